@@ -1,0 +1,28 @@
+package app.requester.defaults;
+
+import com.norrarex.lib.io.requester.yoyo.YoyoReferralRequester;
+
+import io.reactivex.Observable;
+
+// Each set bit in the mask argument makes the matching parameter take its default value.
+public abstract class ReferralRequesterDefaultsKt {
+    /**
+     * The two flags default to opposite values: bit 1 makes z true and bit 2 makes z2 false. Mask
+     * 3 sends true, false.
+     */
+    public static Observable getReferredCampaigns(YoyoReferralRequester yoyoReferralRequester, boolean z, boolean z2, int i, Object obj) {
+        boolean z3;
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReferredCampaigns");
+        }
+        if ((i & 1) != 0) {
+            z = true;
+        }
+        if ((i & 2) != 0) {
+            z3 = false;
+        } else {
+            z3 = z2;
+        }
+        return yoyoReferralRequester.getReferredCampaigns(z, z3);
+    }
+}

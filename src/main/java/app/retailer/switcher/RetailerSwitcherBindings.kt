@@ -1,0 +1,11 @@
+package app.retailer.switcher
+
+import com.norrarex.norrarex.retailerContentFragment.retailerSwitcher.adapters.RetailerSwitcherDataBinder
+import com.norrarex.norrarex.retailerContentFragment.retailerSwitcher.holders.RetailerSwitcherAddPlaceDataHolder
+import com.norrarex.norrarex.retailerContentFragment.retailerSwitcher.holders.RetailerSwitcherPlaceDataHolder
+
+fun RetailerSwitcherDataBinder.bindPlace(retailerSwitcherPlaceDataHolder: RetailerSwitcherPlaceDataHolder){
+}
+
+fun RetailerSwitcherDataBinder.bindAddPlace(retailerSwitcherAddPlaceDataHolder: RetailerSwitcherAddPlaceDataHolder){
+}

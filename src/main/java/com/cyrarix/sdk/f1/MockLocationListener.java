@@ -1,0 +1,7 @@
+package com.cyrarix.sdk.f1;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated.
+ */
+public abstract class MockLocationListener {
+}

@@ -1,0 +1,7 @@
+package com.norrarex.components;
+
+/**
+ * Has no members and is abstract, so it only names a type.
+ */
+public abstract class ComponentMarkerD3 {
+}

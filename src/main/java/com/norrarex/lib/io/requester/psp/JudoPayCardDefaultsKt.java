@@ -1,0 +1,22 @@
+package com.norrarex.lib.io.requester.psp;
+
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager;
+import com.norrarex.lib.app.properties.PropertyManager;
+
+import io.reactivex.Single;
+
+public abstract class JudoPayCardDefaultsKt
+{
+    public static Single addJudoPayCard(JudoPayRequester this_addJudoPayCard, String paymentId, String cleanNumber, String cleanExpiry, String cleanConsumerRef, PropertyManager props, int i, Object obj) {
+        // Any non-null trailing object is rejected, so callers must pass null.
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addJudoPayCard");
+        }
+        // Bit 16 marks props, the fifth parameter, as omitted; the passed value is then
+        // overwritten with the environment-wide manager.
+        if ((i & 16) != 0) {
+            props = EnvironmentPropertyManager.INSTANCE;
+        }
+        return this_addJudoPayCard.addJudoPayCard(paymentId, cleanNumber, cleanExpiry, cleanConsumerRef, props);
+    }
+}
