@@ -470,4 +470,902 @@ public final class R {
         public static int yoyo_violet = 2131100633;
         public static int zendesk_categories_icon_colour = 2131100635;
     }
+
+  public static final class drawable {
+    public static int accept_amex = 2131230863;
+    public static int accept_mastercard = 2131230864;
+    public static int accept_visa = 2131230865;
+    public static int activity_feed_empty = 2131230866;
+    public static int activity_feed_view_item_bg = 2131230867;
+    public static int add_to_googlepay_button_content = 2131230868;
+    public static int ahs_background_overlay = 2131230869;
+    public static int all_rba_arrow_back_white_24dp = 2131230870;
+    public static int alligator_connection_error = 2131230871;
+    public static int alligator_detailed_banners_gradient = 2131230872;
+    public static int alligator_detailed_gradient = 2131230873;
+    public static int alligator_voucher_empty = 2131230874;
+    public static int announcement_drawable_yoyogo = 2131230875;
+    public static int arrow_primary_24dp = 2131230876;
+    public static int arrow_white_24dp = 2131230877;
+    public static int background_accent2lite_with_rounded_corners = 2131230880;
+    public static int background_alligator_primary_borders = 2131230881;
+    public static int background_badge = 2131230882;
+    public static int background_bogof = 2131230883;
+    public static int background_bottom_sheet_top = 2131230884;
+    public static int background_button_grey_lite = 2131230885;
+    public static int background_card_selector = 2131230886;
+    public static int background_card_selector_secondary_white_borders = 2131230887;
+    public static int background_checkbox_settings_privacy = 2131230888;
+    public static int background_checkbox_sign_up = 2131230889;
+    public static int background_contact_icon = 2131230890;
+    public static int background_discover_drawer = 2131230892;
+    public static int background_empty_voucher_yoyogo = 2131230893;
+    public static int background_gift_card_dropdown = 2131230894;
+    public static int background_gift_card_spinner = 2131230895;
+    public static int background_grey_dark_borders = 2131230896;
+    public static int background_home_feed_top = 2131230897;
+    public static int background_how_to_redeem_voucher = 2131230898;
+  }
+
+  public static final class dimen {
+    public static int AppCompatButton_marginTop = 2131165184;
+    public static int StampCardHeight = 2131165185;
+    public static int accept_image_size = 2131165267;
+    public static int activity_feed_offer_purchased_stroke = 2131165270;
+    public static int activity_horizontal_margin = 2131165271;
+    public static int activity_vertical_margin = 2131165273;
+    public static int ahs_banner_height = 2131165274;
+    public static int ahs_mrp_cell_height = 2131165275;
+    public static int ahs_retailer_logo_size = 2131165276;
+    public static int ahs_rewards_programme_layout_height = 2131165277;
+    public static int ahs_rewards_programme_layout_margin = 2131165278;
+    public static int ahs_rewards_programme_layout_margin_bottom = 2131165279;
+    public static int ahs_rewards_programme_reward_cost_margin = 2131165280;
+    public static int ahs_rewards_programme_view_all_text_margin = 2131165281;
+    public static int announcement_empty_vertical = 2131165282;
+    public static int announcement_image_height = 2131165283;
+    public static int announcement_image_height_106dp = 2131165284;
+    public static int announcement_image_height_144dp = 2131165285;
+    public static int announcement_image_width = 2131165286;
+    public static int announcement_image_width_254dp = 2131165287;
+    public static int announcement_image_width_80dp = 2131165288;
+    public static int announcement_list_vertical = 2131165289;
+    public static int announcement_tile_image_vertical = 2131165290;
+    public static int announcement_tile_padding = 2131165291;
+    public static int announcement_tile_width = 2131165292;
+    public static int banner_container_margin = 2131165297;
+    public static int banner_expiry_margin = 2131165298;
+    public static int banner_expiry_margin_left = 2131165299;
+    public static int banner_image_padding = 2131165300;
+    public static int banner_item_margin = 2131165301;
+    public static int barcode_height = 2131165302;
+    public static int barcode_size = 2131165303;
+    public static int barcode_voucher_size = 2131165304;
+    public static int barcode_width = 2131165305;
+    public static int bottom_nav_height = 2131165314;
+    public static int bottom_nav_margin_bottom_yoyo = 2131165315;
+    public static int bottom_nav_textsize = 2131165316;
+    public static int bottom_sheet_action_tile = 2131165317;
+    public static int bottom_sheet_export_tile = 2131165318;
+    public static int brand_announcement_image_width = 2131165319;
+    public static int branded_offer_label_height = 2131165320;
+    public static int branded_offer_label_height_carousel = 2131165321;
+    public static int branded_offer_label_overflow = 2131165322;
+    public static int branded_offer_label_top_margin = 2131165323;
+    public static int branded_offers_image_height = 2131165324;
+    public static int branded_offers_image_width = 2131165325;
+    public static int btn_min_height = 2131165328;
+    public static int btn_min_width = 2131165329;
+    public static int button_corner_radius = 2131165330;
+    public static int button_height_edge2edge = 2131165332;
+    public static int button_height_rounded = 2131165333;
+    public static int button_height_rounded_small = 2131165334;
+    public static int button_height_rounded_small_to_fit = 2131165335;
+    public static int button_icon_padding = 2131165336;
+    public static int button_retailer = 2131165337;
+    public static int button_textsize = 2131165338;
+    public static int caption_2_textsize = 2131165340;
+    public static int caption_textsize = 2131165341;
+    public static int card_corner_radius = 2131165342;
+    public static int card_linked_floating_button_margin_top = 2131165346;
+    public static int cards_width = 2131165347;
+    public static int cashback_height = 2131165351;
+    public static int chevron_right_size = 2131165353;
+    public static int circle_imageview = 2131165354;
+    public static int circle_imageview_small = 2131165355;
+    public static int circle_stamp = 2131165356;
+    public static int circle_stamp_tick = 2131165357;
+    public static int competition_animation_height = 2131165418;
+    public static int competition_animation_width = 2131165419;
+    public static int competition_not_win_height = 2131165420;
+    public static int competition_not_win_width = 2131165421;
+    public static int competition_win_height = 2131165422;
+    public static int competition_win_height_easter = 2131165423;
+    public static int competition_win_width = 2131165424;
+    public static int competition_win_width_easter = 2131165425;
+    public static int default_status_bar_height = 2131165431;
+    public static int detailed_circle_stamp = 2131165479;
+    public static int detailed_point_rewards_margin_size = 2131165480;
+    public static int detailed_voucher_screen_description_margin_top = 2131165481;
+    public static int detailed_voucher_screen_expiry_margin_top = 2131165482;
+    public static int dialog_space_large = 2131165483;
+    public static int dialog_space_medium = 2131165484;
+    public static int dialog_space_small = 2131165485;
+    public static int dialog_width = 2131165486;
+    public static int elevation = 2131165489;
+    public static int explore_list_item_loyalty_header_right_margin = 2131165494;
+    public static int explore_list_item_qr_scan_header_right_margin = 2131165495;
+    public static int explore_list_item_qr_scan_top_margin = 2131165496;
+    public static int fab_elevation = 2131165497;
+    public static int fab_margin = 2131165498;
+    public static int fragment_find_store_fab_size = 2131165514;
+    public static int fragment_retailer_space_content_margin_top_low = 2131165515;
+    public static int fragment_retailer_space_content_margin_top_negative = 2131165516;
+    public static int google_marker_selected_size = 2131165518;
+    public static int google_marker_size = 2131165519;
+    public static int h1_textsize = 2131165520;
+    public static int h2_textsize = 2131165521;
+    public static int h3_textsize = 2131165522;
+    public static int h4_textsize = 2131165523;
+    public static int h5_textsize = 2131165524;
+    public static int h6_textsize = 2131165525;
+    public static int header_card_collapsed_size = 2131165526;
+    public static int header_card_expanded_size = 2131165527;
+    public static int home_carousel_horizontal = 2131165547;
+    public static int home_navigation_height = 2131165548;
+    public static int home_nca_background_top_margin = 2131165549;
+    public static int home_payment_horizontal = 2131165550;
+    public static int home_payment_vertical = 2131165551;
+    public static int home_retailer_footer_icon = 2131165552;
+    public static int home_retailer_set_up_place_link_15sp = 2131165553;
+    public static int home_rounded_scroll = 2131165554;
+    public static int home_upper_buttons = 2131165555;
+    public static int home_voucher_logo = 2131165556;
+    public static int icon_size = 2131165557;
+    public static int icon_size_large = 2131165558;
+    public static int img_location = 2131165559;
+    public static int link_card_card_number_layout_margin_right = 2131165566;
+    public static int link_loyalty_card_icon_width = 2131165567;
+    public static int list_item_gutter_horizontal_large = 2131165568;
+    public static int list_item_gutter_horizontal_small = 2131165569;
+    public static int list_item_gutter_vertical_large = 2131165570;
+    public static int list_item_gutter_vertical_small = 2131165571;
+    public static int list_item_header_right_margin = 2131165572;
+    public static int list_item_height = 2131165573;
+    public static int list_item_margin_horizontal_large = 2131165574;
+    public static int list_item_margin_horizontal_small = 2131165575;
+    public static int list_item_margin_vertical_large = 2131165576;
+    public static int list_item_margin_vertical_small = 2131165577;
+    public static int list_item_min_height_large = 2131165578;
+    public static int list_item_min_height_no_margin = 2131165579;
+    public static int login_divider_height = 2131165580;
+    public static int login_divider_width = 2131165581;
+    public static int loyalty_summary_background_height_179dp = 2131165582;
+    public static int loyalty_summary_background_width_280dp = 2131165583;
+    public static int loyalty_summary_logo_height_60dp = 2131165585;
+    public static int loyalty_summary_logo_width_197dp = 2131165586;
+    public static int margin_logo = 2131165589;
+    public static int margin_points = 2131165590;
+    public static int match_parent = 2131165591;
+    public static int material_radius = 2131165619;
+    public static int menu_item_image_height = 2131165628;
+    public static int menu_item_image_width = 2131165629;
+    public static int menu_toolbar_width = 2131165630;
+    public static int my_rewards_padding_top = 2131165830;
+    public static int nca_stamp_card_width = 2131165831;
+    public static int new_payment_tile_height = 2131165836;
+    public static int no_card_linked_floating_button_margin_top = 2131165837;
+    public static int offers_branded_width = 2131165853;
+    public static int offers_card_description_size = 2131165854;
+    public static int offers_card_image_size = 2131165855;
+    public static int offers_card_size = 2131165856;
+    public static int offers_card_width_alligator = 2131165857;
+    public static int offers_civ_topMargin = 2131165858;
+    public static int offers_details_minHeight = 2131165859;
+    public static int offers_details_newHeight = 2131165860;
+    public static int offers_image_vertical_alligator = 2131165861;
+    public static int offers_label_size = 2131165862;
+    public static int offers_margin_right = 2131165863;
+    public static int outlet_button_padding = 2131165864;
+    public static int padding = 2131165865;
+    public static int partner_circular_image_height = 2131165866;
+    public static int partner_circular_image_width = 2131165867;
+    public static int payment_carousel_voucher_height = 2131165872;
+    public static int payment_carousel_voucher_logo_margin = 2131165873;
+    public static int payment_tile_height = 2131165877;
+    public static int points_horizontal = 2131166071;
+    public static int points_image_vertical = 2131166072;
+    public static int points_text_vertical = 2131166073;
+    public static int points_vertical = 2131166074;
+    public static int post_transaction_confirmation_size = 2131166075;
+    public static int progress_bar_height = 2131166085;
+    public static int progress_bar_size = 2131166086;
+    public static int ptc_icon_size = 2131166087;
+    public static int purchase_pink_tile = 2131166088;
+    public static int purchase_white_tile = 2131166089;
+    public static int qr_redemption_retailer_logo_bg_size = 2131166090;
+    public static int qr_redemption_retailer_logo_size = 2131166091;
+    public static int referral_box_layout_height = 2131166094;
+    public static int referral_dialog_image_height = 2131166095;
+    public static int resend_sms_text_marginTop = 2131166096;
+    public static int retailer_account_logo_size = 2131166097;
+    public static int retailer_background_image_height = 2131166098;
+    public static int retailer_banner_item_height = 2131166099;
+    public static int retailer_banner_item_width = 2131166100;
+    public static int retailer_discount_image_height = 2131166101;
+    public static int retailer_extra_logo_height = 2131166102;
+    public static int retailer_extra_logo_width = 2131166103;
+    public static int retailer_header = 2131166104;
+    public static int retailer_header_height = 2131166105;
+    public static int retailer_header_image_height = 2131166106;
+    public static int retailer_header_layout_constraint_guideline = 2131166107;
+    public static int retailer_header_logo_top_margin = 2131166108;
+    public static int retailer_header_retailer_name_top_margin = 2131166109;
+    public static int retailer_header_top_margin = 2131166110;
+    public static int retailer_home_logo_top_margin = 2131166111;
+    public static int retailer_item_total_margin = 2131166112;
+    public static int retailer_logo_bg_size = 2131166113;
+    public static int retailer_logo_height = 2131166114;
+    public static int retailer_logo_large = 2131166115;
+    public static int retailer_logo_size = 2131166116;
+    public static int retailer_logo_text_large = 2131166117;
+    public static int retailer_logo_text_small = 2131166118;
+    public static int retailer_logo_top_margin = 2131166119;
+    public static int retailer_logo_width = 2131166120;
+    public static int retailer_offers_height = 2131166121;
+    public static int retailer_points_image_size_alligator = 2131166122;
+    public static int retailer_ranking_difference = 2131166123;
+    public static int retailer_ranking_height = 2131166124;
+    public static int retailer_ranking_modal_top100_margin = 2131166125;
+    public static int retailer_ranking_top100_margin = 2131166126;
+    public static int retailer_ranking_top10_margin = 2131166127;
+    public static int retailer_secondary_logo_radius = 2131166128;
+    public static int retailer_secondary_logo_size = 2131166129;
+    public static int retailer_space_bottom_margin_size = 2131166130;
+    public static int retailer_space_margin_size = 2131166131;
+    public static int retailer_space_tiles_heading_and_component_margin_size = 2131166132;
+    public static int retailer_space_tiles_margin_size = 2131166133;
+    public static int retailer_tile_bottom_margin = 2131166134;
+    public static int retailer_transaction_padding = 2131166135;
+    public static int retailer_voucher_height = 2131166136;
+    public static int retailer_voucher_image_size = 2131166137;
+    public static int retailer_voucher_image_size_alligator = 2131166138;
+    public static int retailer_voucher_width = 2131166139;
+    public static int rewards_expand_height = 2131166140;
+    public static int rewards_points_width = 2131166141;
+    public static int rewards_yoyo_marging_top = 2131166142;
+    public static int rv_transaction_min_height = 2131166143;
+    public static int sheet_peek_height = 2131166144;
+    public static int shop_button_height = 2131166145;
+    public static int shop_button_width = 2131166146;
+    public static int shop_image_size = 2131166147;
+    public static int shop_image_size_alligator = 2131166148;
+    public static int show_list_peek_height = 2131166149;
+    public static int show_list_peek_height_detail = 2131166150;
+    public static int show_list_peek_height_detail_select_store = 2131166151;
+    public static int show_list_peek_height_expanded = 2131166152;
+    public static int show_list_peek_height_expanded_discover = 2131166153;
+    public static int show_list_peek_height_snackbar = 2131166154;
+    public static int show_retailer_bottom_sheet_negative_margin = 2131166155;
+    public static int show_retailer_bottom_sheet_retailer_switcher_margin = 2131166156;
+    public static int sign_up_complete_image_marginTop = 2131166157;
+    public static int sign_up_complete_title_text = 2131166158;
+    public static int sign_up_divider_height = 2131166159;
+    public static int sign_up_divider_width = 2131166160;
+    public static int sign_up_left_icon_size = 2131166161;
+    public static int sign_up_progress_bar_height = 2131166162;
+    public static int sign_up_terms_and_conditions_text_size = 2131166163;
+    public static int sign_up_text_view_size = 2131166164;
+    public static int sign_up_toolbar_paddingTop = 2131166165;
+    public static int signup_complete_text_margin_top = 2131166166;
+    public static int size_image_vertical = 2131166170;
+    public static int size_image_vertical_alligator = 2131166171;
+    public static int snackbar_margin_bottom = 2131166173;
+    public static int space_huge = 2131166194;
+    public static int space_large = 2131166195;
+    public static int space_large_huge = 2131166196;
+    public static int space_large_small = 2131166197;
+    public static int space_margin_barcode = 2131166198;
+    public static int space_medium = 2131166199;
+    public static int space_medium_large = 2131166200;
+    public static int space_micro = 2131166201;
+    public static int space_micro_medium = 2131166202;
+    public static int space_micro_small = 2131166203;
+    public static int space_nano = 2131166204;
+    public static int space_nano_micro = 2131166205;
+    public static int space_pico = 2131166206;
+    public static int space_pico_mini = 2131166207;
+    public static int space_small = 2131166208;
+    public static int space_small_medium = 2131166209;
+    public static int spend_my_points_padding_top = 2131166210;
+    public static int sponsor_logo_height = 2131166211;
+    public static int sponsor_logo_width = 2131166212;
+    public static int stamp_card_detail_screen_height = 2131166213;
+    public static int stamp_card_min_width = 2131166214;
+    public static int stamp_card_stamp_HH_size = 2131166215;
+    public static int stamp_card_stamp_Nero_size = 2131166216;
+    public static int stamp_card_stamp_background_HH_size = 2131166217;
+    public static int stamp_card_stamp_background_Nero_size = 2131166218;
+    public static int stamp_card_stamp_background_coffeeone_size = 2131166219;
+    public static int stamp_card_stamp_coffeeone_size = 2131166220;
+    public static int stamp_card_stamp_ess_size = 2131166221;
+    public static int stamp_card_stamp_horizontal_long_margin = 2131166222;
+    public static int stamp_card_stamp_horizontal_margin = 2131166223;
+    public static int stamp_card_stamp_horizontal_nca_margin = 2131166224;
+    public static int stamp_card_stamp_size = 2131166225;
+    public static int stamp_card_stamp_vertical_long_margin = 2131166226;
+    public static int stamp_card_stamp_vertical_margin = 2131166227;
+    public static int stamp_card_stamp_vertical_nca_margin = 2131166228;
+    public static int status_bar_height = 2131166229;
+    public static int switch_size = 2131166234;
+    public static int textInputLayout_marginTop = 2131166247;
+    public static int textInputLayout_width = 2131166248;
+    public static int text_big_heading = 2131166249;
+    public static int text_body = 2131166250;
+    public static int text_button_margin_bottom = 2131166251;
+    public static int text_button_margin_top_large = 2131166252;
+    public static int text_button_margin_top_small = 2131166253;
+    public static int text_discount_title = 2131166254;
+    public static int text_heading = 2131166255;
+    public static int text_heading_big = 2131166256;
+    public static int text_heading_large = 2131166257;
+    public static int text_heading_terms = 2131166258;
+    public static int text_home_buttons = 2131166259;
+    public static int text_large = 2131166260;
+    public static int text_micro = 2131166261;
+    public static int text_min_height = 2131166262;
+    public static int text_min_height_small = 2131166263;
+    public static int text_points_heading = 2131166264;
+    public static int text_small = 2131166270;
+    public static int text_subheading = 2131166271;
+    public static int text_transaction_header = 2131166272;
+    public static int toolbar_home_height = 2131166274;
+    public static int toolbar_logo_height = 2131166275;
+    public static int toolbar_logo_margin_top = 2131166276;
+    public static int toolbar_logo_width = 2131166277;
+    public static int transaction_bottom_padding = 2131166286;
+    public static int verification_code_button_marginTop = 2131166290;
+    public static int verification_code_pass_code_item = 2131166291;
+    public static int verification_code_text_marginTop_medium = 2131166292;
+    public static int verification_failed_18sp = 2131166293;
+    public static int verification_failed_text_15sp = 2131166294;
+    public static int verification_failed_title_text_30sp = 2131166295;
+    public static int verification_failed_title_text_size = 2131166296;
+    public static int verification_lock_image_marginTop = 2131166297;
+    public static int verification_phone_height_small = 2131166298;
+    public static int verification_required_image_height = 2131166299;
+    public static int verification_required_image_width = 2131166300;
+    public static int verification_text_15sp = 2131166301;
+    public static int verification_text_marginTop = 2131166302;
+    public static int verification_title_18sp = 2131166303;
+    public static int voucher_carousel_header_image_height = 2131166306;
+    public static int voucher_detail_circle_imageview = 2131166307;
+    public static int voucher_detail_margin_title = 2131166308;
+    public static int voucher_detail_overlap = 2131166309;
+    public static int voucher_gap = 2131166310;
+    public static int voucher_hole_margin = 2131166311;
+    public static int voucher_image_horizontal = 2131166312;
+    public static int voucher_image_vertical = 2131166313;
+    public static int voucher_list_horizontal = 2131166314;
+    public static int voucher_list_vertical = 2131166315;
+    public static int voucher_logo_height = 2131166316;
+    public static int voucher_logo_margin = 2131166317;
+    public static int voucher_logo_width = 2131166318;
+    public static int voucher_margin = 2131166319;
+    public static int voucher_retailer_logo_margin = 2131166320;
+    public static int wallet_card_balance_amount_top_margin = 2131166321;
+    public static int wallet_card_balance_top_margin = 2131166322;
+    public static int wallet_card_height = 2131166323;
+    public static int wallet_card_width = 2131166324;
+    public static int wallet_google_pay_height = 2131166325;
+    public static int wallet_loyalty_card_description_top_margin = 2131166326;
+    public static int wallet_loyalty_card_title_top_margin = 2131166327;
+    public static int wallet_loyalty_card_vertical_bias = 2131166328;
+    public static int wallet_my_yoyo_top_margin = 2131166329;
+    public static int wallet_scan_text_top_margin = 2131166330;
+    public static int wallet_tab_height = 2131166331;
+    public static int wallet_voucher_bottom_margin = 2131166332;
+    public static int wallet_voucher_header_icon_margin = 2131166333;
+    public static int wallet_voucher_header_image_height = 2131166334;
+    public static int wallet_voucher_qr_code_margin = 2131166335;
+    public static int wallet_voucher_retailer_image_size = 2131166336;
+    public static int wallet_voucher_title_top_margin = 2131166337;
+    public static int wallet_voucher_top_margin = 2131166338;
+    public static int whisper_textsize = 2131166339;
+    public static int wrap_content = 2131166349;
+    public static int yoyo_cards_item_height = 2131166350;
+    public static int yoyo_competition_elevation = 2131166351;
+    public static int yoyo_competition_top_margin = 2131166352;
+    public static int yoyo_loyalty_logo_top_margin = 2131166353;
+    public static int yoyo_rewards_text = 2131166354;
+
+    private dimen() {}
+  }
+
+    public static final class styleable {
+        private styleable() {
+        } // Prevent instantiation
+
+        public static int Accordion_accordion_description_text = 0;
+        public static int Accordion_accordion_image_right = 1;
+        public static int Accordion_accordion_subtitle_text = 2;
+        public static int Accordion_accordion_title_text = 3;
+        public static int[] Accordion = {
+                2130968578,
+                2130968579,
+                2130968580,
+                2130968581
+        };
+
+        public static int AtomDivider_option_width = 0;
+        public static int[] AtomDivider = {
+                2130969591
+        };
+
+        public static int AtomImage_image_resource = 0;
+        public static int[] AtomImage = {
+                2130969255
+        };
+
+        public static int AtomTableRow_left_label = 0;
+        public static int AtomTableRow_option_left = 1;
+        public static int AtomTableRow_option_right = 2;
+        public static int AtomTableRow_right_label = 3;
+        public static int[] AtomTableRow = {
+                2130969405,
+                2130969582,
+                2130969587,
+                2130969690
+        };
+
+        public static int BarInfoHeader_bih_subtitle = 0;
+        public static int BarInfoHeader_bih_title = 1;
+        public static int[] BarInfoHeader = {
+                2130968688,
+                2130968689
+        };
+
+        public static int BarInfoTableRow_bar_info_left_label = 0;
+        public static int BarInfoTableRow_bar_info_right_label = 1;
+        public static int[] BarInfoTableRow = {
+                2130968672,
+                2130968673
+        };
+
+        public static int ButtonBasket_label = 0;
+        public static int ButtonBasket_option_quantity = 1;
+        public static int ButtonBasket_quantity = 2;
+        public static int ButtonBasket_total_currency = 3;
+        public static int ButtonBasket_total_positive = 4;
+        public static int ButtonBasket_total_price = 5;
+        public static int[] ButtonBasket = {
+                2130969311,
+                2130969586,
+                2130969666,
+                2130969959,
+                2130969961,
+                2130969962
+        };
+
+        public static int ButtonFullWidth_button_background_drawable = 0;
+        public static int ButtonFullWidth_button_left_drawable = 1;
+        public static int ButtonFullWidth_button_style = 2;
+        public static int ButtonFullWidth_button_text = 3;
+        public static int ButtonFullWidth_button_text_color = 4;
+        public static int ButtonFullWidth_loading_state = 5;
+        public static int[] ButtonFullWidth = {
+                2130968747,
+                2130968748,
+                2130968749,
+                2130968750,
+                2130968751,
+                2130969436
+        };
+
+        public static int ButtonLiveOrders_live_orders_body = 0;
+        public static int ButtonLiveOrders_live_orders_header = 1;
+        public static int ButtonLiveOrders_live_orders_icon_right = 2;
+        public static int[] ButtonLiveOrders = {
+                2130969430,
+                2130969431,
+                2130969432
+        };
+
+        public static int CircularImageViewStyle_circularImageViewDefault = 0;
+        public static int[] CircularImageViewStyle = {
+                2130968869
+        };
+
+        public static int CircularImageView_civ_backgroundColor = 0;
+        public static int CircularImageView_civ_border = 1;
+        public static int CircularImageView_civ_borderColor = 2;
+        public static int CircularImageView_civ_borderWidth = 3;
+        public static int[] CircularImageView = {
+                2130968876,
+                2130968877,
+                2130968878,
+                2130968879
+        };
+
+        public static int EmptyState_es_button_label = 0;
+        public static int EmptyState_es_button_marginBottom = 1;
+        public static int EmptyState_es_button_marginTop = 2;
+        public static int EmptyState_es_image = 3;
+        public static int EmptyState_es_image_marginTop = 4;
+        public static int EmptyState_es_link_button_label = 5;
+        public static int EmptyState_es_message = 6;
+        public static int EmptyState_es_secondary_link_button_label = 7;
+        public static int EmptyState_es_title = 8;
+        public static int EmptyState_es_title_marginTop = 9;
+        public static int[] EmptyState = {
+                2130969092,
+                2130969093,
+                2130969094,
+                2130969095,
+                2130969096,
+                2130969097,
+                2130969098,
+                2130969099,
+                2130969100,
+                2130969101
+        };
+
+        public static int FundingMethodButton_type = 0;
+        public static int[] FundingMethodButton = {
+                2130969985
+        };
+
+        public static int HeaderCard_header_card_description = 0;
+        public static int HeaderCard_header_card_image_resource = 1;
+        public static int HeaderCard_header_card_subtitle = 2;
+        public static int HeaderCard_header_card_title = 3;
+        public static int[] HeaderCard = {
+                2130969198,
+                2130969199,
+                2130969200,
+                2130969201
+        };
+
+        public static int IconButton_icon_image_resource = 0;
+        public static int IconButton_icon_size = 1;
+        public static int[] IconButton = {
+                2130969235,
+                2130969237
+        };
+
+        public static int InitialsLogo_il_background_color = 0;
+        public static int InitialsLogo_il_label = 1;
+        public static int InitialsLogo_il_size = 2;
+        public static int InitialsLogo_il_text_color = 3;
+        public static int[] InitialsLogo = {
+                2130969241,
+                2130969242,
+                2130969243,
+                2130969244
+        };
+
+        public static int ItemCard_footerSize = 0;
+        public static int ItemCard_footerText = 1;
+        public static int ItemCard_footerTextColor = 2;
+        public static int ItemCard_hasItemCardShadow = 3;
+        public static int ItemCard_hasProgressBar = 4;
+        public static int ItemCard_itemTitleTextColor = 5;
+        public static int ItemCard_layoutBackground = 6;
+        public static int ItemCard_progressBarDrawable = 7;
+        public static int ItemCard_showLockKey = 8;
+        public static int ItemCard_titleText = 9;
+        public static int[] ItemCard = {
+                2130969171,
+                2130969172,
+                2130969173,
+                2130969187,
+                2130969188,
+                2130969298,
+                2130969328,
+                2130969660,
+                2130969747,
+                2130969947
+        };
+
+        public static int ListAddOn_add_on_divider = 0;
+        public static int ListAddOn_add_on_label = 1;
+        public static int[] ListAddOn = {
+                2130968622,
+                2130968623
+        };
+
+        public static int ListBasketItemOption_detail = 0;
+        public static int ListBasketItemOption_item_option_price = 1;
+        public static int ListBasketItemOption_item_option_title = 2;
+        public static int[] ListBasketItemOption = {
+                2130969014,
+                2130969299,
+                2130969300
+        };
+
+        public static int ListBasketItem_edit_state = 0;
+        public static int ListBasketItem_example = 1;
+        public static int ListBasketItem_item_price = 2;
+        public static int ListBasketItem_item_quantity = 3;
+        public static int ListBasketItem_item_title = 4;
+        public static int[] ListBasketItem = {
+                2130969064,
+                2130969102,
+                2130969301,
+                2130969302,
+                2130969305
+        };
+
+        public static int ListControl_option_currency = 0;
+        public static int ListControl_option_name = 1;
+        public static int ListControl_option_price = 2;
+        public static int ListControl_option_selector = 3;
+        public static int ListControl_option_state = 4;
+        public static int[] ListControl = {
+                2130969581,
+                2130969584,
+                2130969585,
+                2130969589,
+                2130969590
+        };
+
+        public static int ListItem_body2_size = 0;
+        public static int ListItem_body2_text = 1;
+        public static int ListItem_body2_text_color = 2;
+        public static int ListItem_body3_icon = 3;
+        public static int ListItem_body3_size = 4;
+        public static int ListItem_body3_text = 5;
+        public static int ListItem_body3_text_color = 6;
+        public static int ListItem_body4_size = 7;
+        public static int ListItem_body4_text = 8;
+        public static int ListItem_body4_text_color = 9;
+        public static int ListItem_body_right_text = 10;
+        public static int ListItem_body_size = 11;
+        public static int ListItem_body_text = 12;
+        public static int ListItem_body_text_color = 13;
+        public static int ListItem_divider_size = 14;
+        public static int ListItem_has_body = 15;
+        public static int ListItem_has_body2 = 16;
+        public static int ListItem_has_body3 = 17;
+        public static int ListItem_has_body4 = 18;
+        public static int ListItem_has_header = 19;
+        public static int ListItem_has_lead = 20;
+        public static int ListItem_has_snippet = 21;
+        public static int ListItem_header_size = 22;
+        public static int ListItem_header_text = 23;
+        public static int ListItem_header_text_color = 24;
+        public static int ListItem_image_left = 25;
+        public static int ListItem_image_left_height = 26;
+        public static int ListItem_image_left_width = 27;
+        public static int ListItem_image_right = 28;
+        public static int ListItem_item_size = 29;
+        public static int ListItem_item_state = 30;
+        public static int ListItem_layout_background = 31;
+        public static int ListItem_lead_size = 32;
+        public static int ListItem_lead_text = 33;
+        public static int ListItem_lead_text_color = 34;
+        public static int ListItem_option_control = 35;
+        public static int ListItem_retailer_logo_size = 36;
+        public static int ListItem_snippet_size = 37;
+        public static int ListItem_snippet_text = 38;
+        public static int ListItem_snippet_text_color = 39;
+        public static int[] ListItem = {
+                2130968691,
+                2130968692,
+                2130968693,
+                2130968694,
+                2130968695,
+                2130968696,
+                2130968697,
+                2130968698,
+                2130968699,
+                2130968700,
+                2130968701,
+                2130968702,
+                2130968704,
+                2130968705,
+                2130969031,
+                2130969189,
+                2130969190,
+                2130969191,
+                2130969192,
+                2130969193,
+                2130969194,
+                2130969195,
+                2130969203,
+                2130969204,
+                2130969205,
+                2130969252,
+                2130969253,
+                2130969254,
+                2130969256,
+                2130969303,
+                2130969304,
+                2130969334,
+                2130969402,
+                2130969403,
+                2130969404,
+                2130969580,
+                2130969688,
+                2130969763,
+                2130969764,
+                2130969765
+        };
+
+        public static int ListLargeCard_large_card_button_text = 0;
+        public static int ListLargeCard_large_card_description = 1;
+        public static int ListLargeCard_large_card_image = 2;
+        public static int ListLargeCard_large_card_title = 3;
+        public static int[] ListLargeCard = {
+                2130969315,
+                2130969316,
+                2130969317,
+                2130969318
+        };
+
+        public static int ListSectionHeader_first_header_size = 0;
+        public static int ListSectionHeader_header_align = 1;
+        public static int ListSectionHeader_header_label = 2;
+        public static int ListSectionHeader_icon_right = 3;
+        public static int ListSectionHeader_section_divider = 4;
+        public static int ListSectionHeader_section_state = 5;
+        public static int ListSectionHeader_sub_header_label = 6;
+        public static int ListSectionHeader_sub_header_size = 7;
+        public static int[] ListSectionHeader = {
+                2130969137,
+                2130969197,
+                2130969202,
+                2130969236,
+                2130969723,
+                2130969724,
+                2130969812,
+                2130969813
+        };
+
+        public static int ListSpacer_line_position = 0;
+        public static int[] ListSpacer = {
+                2130969412
+        };
+
+        public static int ListTable2ColumnRow_left_text = 0;
+        public static int ListTable2ColumnRow_option_left_style = 1;
+        public static int ListTable2ColumnRow_option_right_style = 2;
+        public static int ListTable2ColumnRow_right_text = 3;
+        public static int[] ListTable2ColumnRow = {
+                2130969406,
+                2130969583,
+                2130969588,
+                2130969691
+        };
+
+        public static int LoadingDialog_loading_bar_color = 0;
+        public static int LoadingDialog_loading_message = 1;
+        public static int LoadingDialog_loading_message_text_color = 2;
+        public static int[] LoadingDialog = {
+                2130969433,
+                2130969434,
+                2130969435
+        };
+
+        public static int PassCodeView_changePassCode = 0;
+        public static int[] PassCodeView = {
+                2130968832
+        };
+
+        public static int ProgressionTree_progress = 0;
+        public static int ProgressionTree_progress_drawable = 1;
+        public static int ProgressionTree_progress_round_drawable = 2;
+        public static int[] ProgressionTree = {
+                2130969659,
+                2130969664,
+                2130969665
+        };
+
+        public static int RetailerLogo_rl_image_background_color = 0;
+        public static int RetailerLogo_rl_initials_background_color = 1;
+        public static int RetailerLogo_rl_label = 2;
+        public static int RetailerLogo_rl_size = 3;
+        public static int RetailerLogo_rl_text_color = 4;
+        public static int[] RetailerLogo = {
+                2130969693,
+                2130969694,
+                2130969695,
+                2130969696,
+                2130969697
+        };
+
+        public static int SliderButton_sb_background = 0;
+        public static int SliderButton_sb_bottom_left_corner_radius = 1;
+        public static int SliderButton_sb_bottom_right_corner_radius = 2;
+        public static int SliderButton_sb_image_background = 3;
+        public static int SliderButton_sb_image_icon = 4;
+        public static int SliderButton_sb_text = 5;
+        public static int SliderButton_sb_top_left_corner_radius = 6;
+        public static int SliderButton_sb_top_right_corner_radius = 7;
+        public static int[] SliderButton = {
+                2130969705,
+                2130969706,
+                2130969707,
+                2130969708,
+                2130969709,
+                2130969710,
+                2130969711,
+                2130969712
+        };
+
+        public static int StampsLayout_stampsCount = 0;
+        public static int StampsLayout_stampsMax = 1;
+        public static int[] StampsLayout = {
+                2130969784,
+                2130969785
+        };
+
+        public static int StandardRow_body_style = 0;
+        public static int StandardRow_body_two_style = 1;
+        public static int StandardRow_iconLeft = 2;
+        public static int StandardRow_iconRight = 3;
+        public static int StandardRow_mainTextColor = 4;
+        public static int StandardRow_row_divider_size = 5;
+        public static int StandardRow_subText = 6;
+        public static int StandardRow_subTextColor = 7;
+        public static int StandardRow_text = 8;
+        public static int StandardRow_vertical_size = 9;
+        public static int[] StandardRow = {
+                2130968703,
+                2130968706,
+                2130969227,
+                2130969229,
+                2130969461,
+                2130969703,
+                2130969810,
+                2130969811,
+                2130969870,
+                2130970003
+        };
+
+        public static int StepperCard_stepper_bottom_text = 0;
+        public static int StepperCard_stepper_item_state = 1;
+        public static int StepperCard_stepper_top_text = 2;
+        public static int[] StepperCard = {
+                2130969801,
+                2130969802,
+                2130969804
+        };
+
+        public static int Stepper_stepper_quantity = 0;
+        public static int[] Stepper = {
+                2130969803
+        };
+
+        public static int TextButton_tb_label = 0;
+        public static int TextButton_tb_size = 1;
+        public static int[] TextButton = {
+                2130969865,
+                2130969866
+        };
+
+        public static int TintedImageView_tintColor = 0;
+        public static int[] TintedImageView = {
+                2130969935
+        };
+
+        public static int TotalRow_total_label = 0;
+        public static int[] TotalRow = {
+                2130969960
+        };
+
+        public static int VerificationCodeView_numberOfDigits = 0;
+        public static int[] VerificationCodeView = {
+                2130969571
+        };
+    }
+
+    public static final class xml {
+        private xml() {
+        } // Prevent instantiation
+
+        public static int menu_preferences = 2132148227;
+        public static int network_security_config = 2132148228;
+        public static int provider_paths = 2132148229;
+    }
 }
