@@ -882,6 +882,12 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class layout {
+    public static int pbba_popup_about = 2131558889;
+
+    private layout() {}
+  }
+
     public static final class styleable {
         private styleable() {
         } // Prevent instantiation
