@@ -68,6 +68,8 @@ aapt package -f --auto-add-overlay -M "$MANIFEST" -I "$FRAMEWORK" -S "$AAPT_RES"
   "$AAPT_RES/values/public.xml" "$AAPT_RES/values/ids_pinned.xml"
 attr_type=$(perl -ne 'if (/<public\b[^>]*type="attr"[^>]*id="0x7f([0-9a-fA-F]{2})/i) { print lc $1; exit }' \
   "$AAPT_RES/values/public.xml")
+# no attr pinned but an anim pinned at 01: attrs still need 01 in aapt, so swap with attr's own byte (04)
+if [ -z "$attr_type" ] && grep -q 'id="0x7f01' "$AAPT_RES/values/public.xml"; then attr_type=04; fi
 attr_type=${attr_type:-01}
 APK=$OUT/resources.ap_
 if [ "$attr_type" != 01 ]; then

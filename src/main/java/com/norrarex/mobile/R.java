@@ -472,6 +472,7 @@ public final class R {
     }
 
   public static final class drawable {
+        public static int ic_ab_back_material = 0x7f080c00;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -1367,5 +1368,16 @@ public final class R {
         public static int menu_preferences = 2132148227;
         public static int network_security_config = 2132148228;
         public static int provider_paths = 2132148229;
+    }
+
+    public static final class string {
+        public static int update_app_action = 0x7f130c03;
+        public static int no_internet_connection_title = 0x7f130c02;
+        public static int no_internet_connection_message = 0x7f130c01;
+        public static int generic_error_message = 0x7f130c00;
+    }
+
+    public static final class style {
+        public static int AppTheme = 0x7f140500;
     }
 }

@@ -1,0 +1,10 @@
+package com.norrarex.norrarex.app.di;
+
+import dagger.Module;
+
+/**
+ * One @ContributesAndroidInjector entry per screen.
+ */
+@Module
+public abstract class ActivityBuilderModule {
+}

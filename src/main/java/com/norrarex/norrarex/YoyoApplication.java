@@ -1,0 +1,66 @@
+package com.norrarex.norrarex;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.norrarex.mobile.R;
+import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * The app's Application. The subclass named in the manifest builds the Dagger component and
+ * injects this class (injectSelf).
+ */
+public abstract class YoyoApplication extends Application implements HasAndroidInjector {
+
+    public static YoyoApplication instance;
+
+    public Activity mCurrentActivity;
+
+    @Inject
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    @Inject
+    public AnalyticsServiceInterface analyticsService;
+
+    public static YoyoApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        injectSelf();
+    }
+
+    protected abstract void injectSelf();
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+
+    public static void showOfflineAlert(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.no_internet_connection_title)
+                .setMessage(R.string.no_internet_connection_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    public static void showOfflineAlert(Fragment fragment) {
+        showOfflineAlert(fragment.getActivity());
+    }
+}

@@ -1,0 +1,35 @@
+package com.norrarex.norrarex.app;
+
+/**
+ * The build's configuration: which app this is, its version and its build type. The build type is
+ * "release" unless the system property yoyo.buildType names another (staging, beta).
+ */
+public final class AppConfig {
+
+    public static final String VERSION_NAME = "5.97.0";
+
+    public static final int VERSION_CODE = 1002415911;
+
+    private AppConfig() {
+    }
+
+    public static String buildType() {
+        return System.getProperty("yoyo.buildType", "release");
+    }
+
+    public static boolean isYoyo() {
+        return true;
+    }
+
+    public static boolean isNewCaffeNero() {
+        return false;
+    }
+
+    public static boolean isNewHarrisHoole() {
+        return false;
+    }
+
+    public static boolean isCoffeeOne() {
+        return false;
+    }
+}

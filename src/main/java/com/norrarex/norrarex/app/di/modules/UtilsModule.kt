@@ -1,0 +1,23 @@
+package com.norrarex.norrarex.app.di.modules
+
+import android.content.Context
+import com.norrarex.norrarex.ABExperiments
+import com.norrarex.norrarex.services.AppConfigServiceInterface
+import com.norrarex.norrarex.services.ExperimentServiceImpl
+import com.norrarex.norrarex.services.ExperimentServiceInterface
+import com.norrarex.norrarex.services.SharedPreferenceService
+import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import dagger.Module
+import dagger.Provides
+
+@Module
+class UtilsModule {
+
+    @Provides
+    fun provideABexperimentService(context: Context, spsi: SharedPreferenceServiceInterface, acsi: AppConfigServiceInterface): ExperimentServiceInterface =
+            ExperimentServiceImpl(ABExperiments(context), spsi, acsi, context)
+
+    @Provides
+    fun provideSharedPreferencesService(context: Context): SharedPreferenceServiceInterface =
+            SharedPreferenceService(context)
+}

@@ -1,0 +1,4 @@
+package com.norrarex.norrarex.app.navigation
+
+interface IAppNavigation {
+}

@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.presenters.utils
+
+interface MVPViewInternet {
+
+    fun handleNoInternet()
+}

@@ -1,0 +1,8 @@
+package com.norrarex.norrarex.presenters.utils
+
+interface MVPViewLoading {
+
+    fun showLoading()
+
+    fun hideLoading()
+}

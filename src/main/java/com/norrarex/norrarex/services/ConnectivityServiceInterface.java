@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.services;
+
+public interface ConnectivityServiceInterface {
+
+    boolean isNetworkAvailable();
+}

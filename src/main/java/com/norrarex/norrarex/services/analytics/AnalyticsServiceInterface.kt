@@ -1,0 +1,10 @@
+package com.norrarex.norrarex.services.analytics
+
+interface AnalyticsServiceInterface {
+
+    fun trackScreen(screenName: String)
+
+    fun buttonPressed(buttonName: String)
+
+    fun logError(message: String?, source: String)
+}
