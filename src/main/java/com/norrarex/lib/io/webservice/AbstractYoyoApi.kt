@@ -59,7 +59,7 @@ abstract class AbstractYoyoApi {
             val sslCertificates = SecurePreferenceManager.getInstance(Yoyo.context).sslCertificates
             // Stored pins are used only when at least two usable ones exist, else the configured pins
             if (sslCertificates.filterNotNull().filter { it.isNotEmpty() }.size >= 2) {
-                sslCertificates.forEach { certificatePinner.add(sslPinningHost, it ?: "") }
+                sslCertificates.filterNotNull().filter { it.isNotEmpty() }.forEach { certificatePinner.add(sslPinningHost, it) }
             } else {
                 propertyManager.yoyoCertPins.forEach { certificatePinner.add(sslPinningHost, it) }
             }

@@ -1,0 +1,19 @@
+package com.norrarex.lib.io.webservice.yoyo
+
+import com.norrarex.lib.io.model.yoyo.Activity
+import com.norrarex.lib.io.model.yoyo.Amenity
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * The Yoyo API endpoints.
+ */
+interface YoyoService {
+
+    @GET("users/me/activities")
+    fun getActivities(): Single<List<Activity>>
+
+    @GET("outlets/{outletId}/amenities")
+    fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
+}

@@ -1,0 +1,57 @@
+// Stand-in for the Yoyo backend's data (not part of the app): accounts, sessions and the data the
+// API serves, kept in memory.
+package com.norrarex.backend
+
+import com.google.gson.JsonObject
+import java.util.UUID
+
+class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
+
+class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
+
+class BackendState {
+
+    private var nextId = 1
+    val accounts = mutableMapOf<Int, Account>()
+    val sessions = mutableMapOf<String, Int>()
+    /** Activity-feed entries of each account, newest last, in the API's JSON form. */
+    val activities = mutableMapOf<Int, MutableList<JsonObject>>()
+    val outlets = mutableMapOf<Int, Outlet>()
+
+    @Synchronized
+    fun newId() = nextId++
+
+    @Synchronized
+    fun createAccount(email: String, password: String, firstName: String? = null, lastName: String? = null): Account {
+        require(accounts.values.none { it.email.equals(email, ignoreCase = true) }) { "Email already taken" }
+        return Account(newId(), email, password, firstName, lastName).also { accounts[it.id] = it }
+    }
+
+    @Synchronized
+    fun accountByEmail(email: String) = accounts.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+
+    @Synchronized
+    fun createSession(account: Account): String = UUID.randomUUID().toString().also { sessions[it] = account.id }
+
+    @Synchronized
+    fun endSession(token: String) = sessions.remove(token) != null
+
+    /** The account of the request's bearer token, or null when it has no live session. */
+    @Synchronized
+    fun accountOf(request: Request): Account? = request.bearerToken?.let { sessions[it] }?.let { accounts[it] }
+
+    @Synchronized
+    fun addActivity(account: Account, activity: JsonObject) {
+        activities.getOrPut(account.id) { mutableListOf() } += activity
+    }
+
+    @Synchronized
+    fun activitiesOf(account: Account): List<JsonObject> = activities[account.id]?.toList() ?: emptyList()
+
+    @Synchronized
+    fun addOutlet(retailerId: Int, name: String, amenities: List<String>) =
+        Outlet(newId(), retailerId, name, amenities.toMutableList()).also { outlets[it.id] = it }
+
+    @Synchronized
+    fun outlet(id: Int) = outlets[id]
+}
