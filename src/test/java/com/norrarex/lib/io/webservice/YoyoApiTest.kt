@@ -11,6 +11,8 @@ import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.EarnedVoucherPayload
 import com.norrarex.lib.io.model.yoyo.PurchasedPayload
 import com.norrarex.lib.io.model.yoyo.ReferralPayload
+import com.norrarex.lib.R
+import com.norrarex.lib.io.requester.ErrorStatusCode
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,5 +76,27 @@ class YoyoApiTest {
         val amenities = YoyoApi.service.getAmenities(outlet.id).blockingGet()
 
         assertEquals(listOf(Amenity.WIFI, Amenity.PARKING, Amenity.UNKNOWN), amenities)
+    }
+
+    @Test
+    fun httpErrorGivesGenericMessageAndCode() {
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = "no-such-session"
+
+        val error = YoyoApi.service.getActivities().ignoreElement().blockingGet()!!
+
+        val exception = ErrorHandler.handleThrowableError(error)
+        assertEquals(Yoyo.context.getString(R.string.error_problem_processing_request), exception.message)
+        assertEquals(ErrorStatusCode.UNKNOWN_ERROR_CODE.statusCode, exception.statusCode)
+    }
+
+    @Test
+    fun unreachableBackendGivesConnectionCode() {
+        backend.stop()
+
+        val error = YoyoApi.service.getAmenities(1).ignoreElement().blockingGet()!!
+
+        val exception = ErrorHandler.handleThrowableError(error)
+        assertEquals(Yoyo.context.getString(R.string.error_problem_processing_request), exception.message)
+        assertEquals(ErrorStatusCode.CONNECT_EXCEPTION_ERROR.statusCode, exception.statusCode)
     }
 }
