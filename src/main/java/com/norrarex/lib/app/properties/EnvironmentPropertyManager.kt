@@ -13,7 +13,6 @@ object EnvironmentPropertyManager : PropertyManager {
     const val PCI_PROXY_ENVIRONMENT = "pciproxy.environment"
     const val SALT_PAY_ENVIRONMENT = "saltpay.environment"
     const val SWITCH_ENVIRONMENT = "switch.environment"
-    const val JUDO_ENVIRONMENT = "judo.environment"
 
     private fun property(name: String, default: String) = System.getProperty(name) ?: default
 

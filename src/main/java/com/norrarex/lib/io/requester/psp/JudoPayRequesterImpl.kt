@@ -62,7 +62,7 @@ class JudoPayRequesterImpl : JudoPayRequester {
                     .setEmailAddress(user.email)
                     .setYourConsumerReference("user2_" + user.id)
                     .setCurrency("GBP")
-                    .setYourPaymentReference("ref_{$ref}_" + user.id)
+                    .setYourPaymentReference("ref_${ref}_" + user.id)
                     .build()
             judoApiService.saveCard(request).enqueue(object : Callback<JudoApiCallResult<Receipt>> {
                 override fun onFailure(call: Call<JudoApiCallResult<Receipt>>, t: Throwable) {
