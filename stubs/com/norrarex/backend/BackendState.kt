@@ -54,4 +54,12 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** Referral campaign ids the server knows, and each user's code per campaign. */
+    val referralCampaigns = mutableSetOf<Int>()
+    val referralCodes = mutableMapOf<Pair<Int, Int>, String>()
+
+    @Synchronized
+    fun referralCode(account: Account, campaignId: Int): String =
+        referralCodes.getOrPut(account.id to campaignId) { UUID.randomUUID().toString().take(8) }
 }

@@ -473,6 +473,11 @@ public final class R {
 
   public static final class drawable {
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int background_referral_cll_reward_box = 0x7f081a00;
+        public static int ic_clock_yoyo = 0x7f081a01;
+        public static int ic_referral_gift_yoyo = 0x7f081a02;
+        public static int loyalty_detailed_voucher_button_back = 0x7f081a03;
+        public static int nca_bottom_sheet_edge = 0x7f081a04;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -883,8 +888,49 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class id {
+    public static int detail_screen_action_button_referral = 0x7f0a1a00;
+    public static int detail_screen_button = 0x7f0a1a01;
+    public static int detail_screen_button_loading = 0x7f0a1a02;
+    public static int detail_screen_header_referral_title = 0x7f0a1a03;
+    public static int detail_screen_qr_code_blocked_state = 0x7f0a1a04;
+    public static int detail_screen_qr_code_blocked_state_lock = 0x7f0a1a05;
+    public static int detail_screen_qr_code_loading = 0x7f0a1a06;
+    public static int detail_screen_qrcode_referral = 0x7f0a1a07;
+    public static int detail_screen_qrcode_view = 0x7f0a1a08;
+    public static int detail_screen_referral_cll_title = 0x7f0a1a09;
+    public static int detail_screen_referral_collapse_title = 0x7f0a1a0a;
+    public static int detail_screen_referral_description = 0x7f0a1a0b;
+    public static int detail_screen_referral_earned_layout = 0x7f0a1a0c;
+    public static int detail_screen_referral_earned_number = 0x7f0a1a0d;
+    public static int detail_screen_referral_earned_title = 0x7f0a1a0e;
+    public static int detail_screen_referral_gift = 0x7f0a1a0f;
+    public static int detail_screen_referral_header = 0x7f0a1a10;
+    public static int detail_screen_referral_imageview = 0x7f0a1a11;
+    public static int detail_screen_referral_item_days_time = 0x7f0a1a12;
+    public static int detail_screen_referral_locked_layout = 0x7f0a1a13;
+    public static int detail_screen_referral_locked_number = 0x7f0a1a14;
+    public static int detail_screen_referral_locked_title = 0x7f0a1a15;
+    public static int detail_screen_referral_title = 0x7f0a1a16;
+    public static int detail_screen_referral_toolbar = 0x7f0a1a17;
+    public static int detail_screen_referral_zigzag = 0x7f0a1a18;
+    public static int detail_screen_retry_button_qr_code = 0x7f0a1a19;
+    public static int details_screen_referral_appbar = 0x7f0a1a1a;
+
+    private id() {}
+  }
+
+  public static final class plurals {
+    public static int referral_rewards_points = 0x7f11000e;
+    public static int referral_rewards_stamps = 0x7f11000f;
+    public static int referral_rewards_vouchers = 0x7f110010;
+
+    private plurals() {}
+  }
+
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
+    public static int activity_detail_screen_referral = 0x7f0d1a00;
 
     private layout() {}
   }
@@ -1381,6 +1427,13 @@ public final class R {
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int app_name = 0x7f131a00;
+        public static int referral_detailed_view_ends = 0x7f131a01;
+        public static int referral_fragment_share_message_no_reward = 0x7f131a02;
+        public static int referral_fragment_share_message_reward = 0x7f131a03;
+        public static int referral_fragment_share_message_reward_purchase = 0x7f131a04;
+        public static int referral_fragment_share_title = 0x7f131a05;
+        public static int referral_fragment_share_via = 0x7f131a06;
     }
 
     public static final class style {

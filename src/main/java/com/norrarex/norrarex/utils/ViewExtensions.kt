@@ -14,3 +14,13 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+
+/**
+ * Moves the view's content below the status bar when the window draws behind it.
+ */
+fun View.clipToStatusBar() {
+    val statusBarHeight = resources.getIdentifier("status_bar_height", "dimen", "android")
+    if (statusBarHeight > 0) {
+        setPadding(paddingLeft, paddingTop + resources.getDimensionPixelSize(statusBarHeight), paddingRight, paddingBottom)
+    }
+}

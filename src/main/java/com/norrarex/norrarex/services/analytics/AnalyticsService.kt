@@ -19,6 +19,10 @@ class AnalyticsService : AnalyticsServiceInterface {
         Log.e(TAG, "error in $source: $message")
     }
 
+    override fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?) {
+        Log.i(TAG, "referral CTA: $retailerName ($retailerId), campaign $campaignId $title")
+    }
+
     companion object {
         private const val TAG = "Analytics"
     }

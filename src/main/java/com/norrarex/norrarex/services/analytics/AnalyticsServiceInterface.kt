@@ -7,4 +7,6 @@ interface AnalyticsServiceInterface {
     fun buttonPressed(buttonName: String)
 
     fun logError(message: String?, source: String)
+
+    fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?)
 }
