@@ -2,8 +2,6 @@ package com.norrarex.lib.io.model.yoyo
 
 import android.os.Parcelable
 import com.google.gson.JsonObject
-import com.norrarex.lib.io.webservice.gson.adapters.getAsIntOrNull
-import com.norrarex.lib.io.webservice.gson.adapters.getAsStringOrNull
 import kotlinx.android.parcel.Parcelize
 import java.util.Date
 
@@ -16,12 +14,6 @@ class SharedVoucherPayload(
 
     companion object {
 
-        internal fun fromJson(jsonObject: JsonObject?): SharedVoucherPayload {
-            return SharedVoucherPayload(
-                    retailerId = jsonObject?.get("retailerId")?.getAsIntOrNull(),
-                    retailerName = jsonObject?.get("retailerName")?.getAsStringOrNull(),
-                    createdAt = jsonObject.getCreatedAt()
-            )
-        }
+        internal fun fromJson(jsonObject: JsonObject?): SharedVoucherPayload = jsonObject.toPayload(::SharedVoucherPayload)
     }
 }
