@@ -54,4 +54,15 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** The experiment values handed out with the app details, and how many times they were asked for. */
+    val experiments = mutableMapOf<String, Any>()
+    var appDetailsRequests = 0
+        private set
+
+    @Synchronized
+    fun appDetails(): Map<String, Any> {
+        appDetailsRequests++
+        return mapOf("experiments" to experiments.toMap())
+    }
 }

@@ -9,4 +9,6 @@ internal fun Backend.yoyoRoutes() {
         state.outlet(request.pathParams.getValue("outletId").toInt())?.let { Response.json(it.amenities) }
             ?: Response.error(404, -1, "No such outlet")
     }
+
+    route("GET", "app/details") { Response.json(state.appDetails()) }
 }

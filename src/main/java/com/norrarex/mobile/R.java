@@ -1371,6 +1371,12 @@ public final class R {
     }
 
     public static final class string {
+        public static int yoyo_application_unauthorised_title = 0x7f130c09;
+        public static int update_app_soft_default_title = 0x7f130c08;
+        public static int update_app_soft_default_description = 0x7f130c07;
+        public static int update_app_not_now = 0x7f130c06;
+        public static int update_app_hard_default_title = 0x7f130c05;
+        public static int update_app_default_description = 0x7f130c04;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;

@@ -1,10 +1,19 @@
 package com.norrarex.navigation
 
 import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentManager
+import com.norrarex.appupdate.ui.AppUpdateDialogFragment
+import com.norrarex.appupdate.ui.UpdateAppActivity
+import com.norrarex.lib.io.model.yoyo.AppUpdateError
+import com.norrarex.norrarex.app.navigation.Destination
 import com.norrarex.norrarex.app.navigation.IAppNavigation
+import com.norrarex.norrarex.app.navigation.Signin
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.signuplogin.login.LoginActivity
+import com.norrarex.signuplogin.signing.ui.SigningActivity
 import javax.inject.Inject
 
 class AppNavigation @Inject constructor(
@@ -13,4 +22,24 @@ class AppNavigation @Inject constructor(
         private val experimentService: ExperimentServiceInterface,
         private val preferenceService: SharedPreferenceServiceInterface
 ) : IAppNavigation {
+
+    override fun createIntent(destination: Destination): Intent = when (destination) {
+        is Signin -> Intent(context, SigningActivity::class.java)
+                .putExtra("SIGNING_UNAUTHORISED", destination.unauthorised)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+
+    override fun navigateToLogin() {
+        context.startActivity(Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager) {
+        AppUpdateDialogFragment.newInstance(error).show(fragmentManager, AppUpdateDialogFragment.TAG)
+    }
+
+    override fun navigateToAppUpdateActivity(error: AppUpdateError) {
+        context.startActivity(Intent(context, UpdateAppActivity::class.java)
+                .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
 }

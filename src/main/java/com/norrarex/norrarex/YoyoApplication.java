@@ -2,11 +2,17 @@ package com.norrarex.norrarex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.norrarex.lib.Yoyo;
+import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 import com.norrarex.mobile.R;
+import com.norrarex.norrarex.app.navigation.IAppNavigation;
+import com.norrarex.norrarex.app.navigation.Signin;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
 import javax.inject.Inject;
@@ -31,6 +37,9 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     @Inject
     public AnalyticsServiceInterface analyticsService;
 
+    @Inject
+    public IAppNavigation appNavigation;
+
     public static YoyoApplication getInstance() {
         return instance;
     }
@@ -39,6 +48,7 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Yoyo.setContext(this);
         injectSelf();
     }
 
@@ -62,5 +72,15 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
 
     public static void showOfflineAlert(Fragment fragment) {
         showOfflineAlert(fragment.getActivity());
+    }
+
+    /**
+     * Ends the session kept on this device and opens the signed-out entry screen on a new task.
+     */
+    public static void logout(Context context) {
+        SecurePreferenceManager preferences = SecurePreferenceManager.getInstance(context);
+        preferences.setAccessToken(null);
+        preferences.setUserId(null);
+        context.startActivity(instance.appNavigation.createIntent(new Signin(false)));
     }
 }

@@ -247,6 +247,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int entry_yoyo_labs_text = 0x7f130c0a;
         public static int account_deleted_modal_subtitle = 0x7f130039;
         public static int account_deleted_modal_title = 0x7f13003a;
         public static int account_deleted_ok_got_it = 0x7f13003b;

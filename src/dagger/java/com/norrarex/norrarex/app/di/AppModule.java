@@ -2,6 +2,8 @@ package com.norrarex.norrarex.app.di;
 
 import android.content.Context;
 
+import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequesterImpl;
 import com.norrarex.norrarex.YoyoApplication;
 import com.norrarex.norrarex.services.AppConfigService;
 import com.norrarex.norrarex.services.AppConfigServiceInterface;
@@ -37,5 +39,10 @@ public abstract class AppModule {
     @Singleton
     static AnalyticsServiceInterface provideAnalyticsService() {
         return new AnalyticsService();
+    }
+
+    @Provides
+    static YoyoModuleRequester provideModuleRequester() {
+        return new YoyoModuleRequesterImpl();
     }
 }

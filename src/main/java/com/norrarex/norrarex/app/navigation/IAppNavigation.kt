@@ -1,4 +1,16 @@
 package com.norrarex.norrarex.app.navigation
 
+import android.content.Intent
+import androidx.fragment.app.FragmentManager
+import com.norrarex.lib.io.model.yoyo.AppUpdateError
+
 interface IAppNavigation {
+
+    fun createIntent(destination: Destination): Intent
+
+    fun navigateToLogin()
+
+    fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
+
+    fun navigateToAppUpdateActivity(error: AppUpdateError)
 }

@@ -89,6 +89,7 @@ class SigningActivity : BaseActivity(), StartFragment.StartCallback, SigningActi
                         }
                         .setActionTextColor(getColorCompat(R.color.alligator_secondary))
                         .show()
+                false -> {}
             }
         }
         // This runs last, once content and fragments are set. The soft prompt is shown through

@@ -1,0 +1,68 @@
+package com.norrarex.signuplogin.signing
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.norrarex.backend.Backend
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.norrarex.ABExperiments
+import com.norrarex.norrarex.YoyoApplication
+import com.norrarex.norrarex.app.YoyoApp
+import com.norrarex.signuplogin.R
+import com.norrarex.signuplogin.login.LoginActivity
+import com.norrarex.signuplogin.signing.ui.SigningActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SigningActivityTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun entryScreenOffersLoginAndRegisterAndSyncsAppDetails() {
+        backend.state.experiments["showDataSharingConsent-Android"] = true
+
+        val activity = Robolectric.buildActivity(SigningActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(RuntimeEnvironment.getApplication() is YoyoApp)
+        assertEquals(activity, YoyoApplication.instance.mCurrentActivity)
+        val login = activity.findViewById<TextView>(R.id.entry_btn_login)!!
+        val register = activity.findViewById<TextView>(R.id.entry_register_button)!!
+        assertEquals("Log in", login.text.toString())
+        assertEquals("Sign up", register.text.toString())
+        assertEquals(View.VISIBLE, register.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.entry_yoyo_labs)!!.visibility)
+
+        val experiments = ABExperiments(activity)
+        val deadline = System.currentTimeMillis() + 5000
+        while (!experiments.isEnabled("showDataSharingConsent-Android", false) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertEquals(1, backend.state.appDetailsRequests)
+        assertTrue(experiments.isEnabled("showDataSharingConsent-Android", false))
+
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
