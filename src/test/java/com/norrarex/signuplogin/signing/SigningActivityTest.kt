@@ -9,6 +9,8 @@ import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.ABExperiments
 import com.norrarex.norrarex.YoyoApplication
+import com.norrarex.appupdate.ui.UpdateAppActivity
+import com.norrarex.norrarex.app.AppConfig
 import com.norrarex.norrarex.app.YoyoApp
 import com.norrarex.signuplogin.R
 import com.norrarex.signuplogin.login.LoginActivity
@@ -55,14 +57,31 @@ class SigningActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.entry_yoyo_labs)!!.visibility)
 
         val experiments = ABExperiments(activity)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!experiments.isEnabled("showDataSharingConsent-Android", false) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        waitFor { experiments.isEnabled("showDataSharingConsent-Android", false) }
         assertEquals(1, backend.state.appDetailsRequests)
-        assertTrue(experiments.isEnabled("showDataSharingConsent-Android", false))
 
         login.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun updateVersionFromTheBackendPromptsAHardUpdateAtTheNextStart() {
+        backend.state.experiments["hardUpdatePromptVersion"] = AppConfig.VERSION_CODE + 1
+        val application = RuntimeEnvironment.getApplication()
+
+        Robolectric.buildActivity(SigningActivity::class.java).setup()
+        assertEquals(null, shadowOf(application).nextStartedActivity)
+        waitFor { ABExperiments(application).intValue("hardUpdatePromptVersion", 0) > 0 }
+
+        Robolectric.buildActivity(SigningActivity::class.java).setup()
+        assertEquals(UpdateAppActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 }
