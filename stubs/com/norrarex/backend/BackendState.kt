@@ -62,4 +62,15 @@ class BackendState {
     @Synchronized
     fun referralCode(account: Account, campaignId: Int): String =
         referralCodes.getOrPut(account.id to campaignId) { UUID.randomUUID().toString().take(8) }
+
+    /** The experiment values handed out with the app details, and how many times they were asked for. */
+    val experiments = mutableMapOf<String, Any>()
+    var appDetailsRequests = 0
+        private set
+
+    @Synchronized
+    fun appDetails(): Map<String, Any> {
+        appDetailsRequests++
+        return mapOf("experiments" to experiments.toMap())
+    }
 }

@@ -3,6 +3,7 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.ReferralLink
+import com.norrarex.lib.io.model.yoyo.AppDetails
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -20,4 +21,6 @@ interface YoyoService {
 
     @GET("users/me/referrals/{campaignId}")
     fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
+    @GET("app/details")
+    fun getAppDetails(): Single<AppDetails>
 }
