@@ -78,10 +78,13 @@ if [ "$attr_type" != 01 ]; then
     "$AAPT_RES/values/public.xml"
 fi
 
-# 4. one aapt run: the app's res first (it wins), the libraries' as auto-added overlays
+# 4. one aapt run: the app's res first (it wins), the libraries' as auto-added overlays; the
+#    app's assets (beside res/) go into the apk too
+A_ARGS=()
+[ -d "$APP_RES/../assets" ] && A_ARGS=(-A "$APP_RES/../assets")
 aapt package -f --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK" \
-  -S "$AAPT_RES" "${S_ARGS[@]}" \
+  -S "$AAPT_RES" "${S_ARGS[@]}" "${A_ARGS[@]}" \
   -F "$APK" \
   -J "$OUT/aapt-java" --output-text-symbols "$OUT"
 

@@ -3,6 +3,7 @@
 package com.norrarex.backend
 
 import com.google.gson.JsonObject
+import java.util.Date
 import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
@@ -73,4 +74,55 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** Competitions, the users' entries in them, and the vouchers and stamp cards prizes give. */
+    val competitions = mutableMapOf<Int, Competition>()
+    val competitionEntries = mutableMapOf<Int, CompetitionEntry>()
+    val vouchers = mutableMapOf<Int, MutableList<Map<String, Any?>>>()
+    val stampCards = mutableMapOf<Int, MutableList<MutableMap<String, Any?>>>()
+
+    @Synchronized
+    fun addCompetition(name: String, type: String, retailerId: Int, retailerName: String, prizeType: String, prizeName: String, prizes: Int) =
+        Competition(newId(), name, type, retailerId, retailerName, prizeType, prizeName, prizes).also { competitions[it.id] = it }
+
+    @Synchronized
+    fun addCompetitionEntry(account: Account, competition: Competition) =
+        CompetitionEntry(newId(), account.id, competition.id).also { competitionEntries[it.id] = it }
+
+    /** The entry wins while its competition has prizes left; the draw is made once. */
+    @Synchronized
+    fun drawPrize(entry: CompetitionEntry): CompetitionEntry {
+        if (!entry.drawn) {
+            val competition = competitions.getValue(entry.competitionId)
+            entry.drawn = true
+            entry.won = competition.prizesLeft > 0
+            if (entry.won) competition.prizesLeft--
+        }
+        return entry
+    }
+
+    @Synchronized
+    fun openEntry(account: Account, entry: CompetitionEntry) {
+        if (entry.openedAt != null) return
+        drawPrize(entry).openedAt = Date()
+        val competition = competitions.getValue(entry.competitionId)
+        if (!entry.won) return
+        when (competition.prizeType) {
+            "voucher" -> vouchers.getOrPut(account.id) { mutableListOf() } += mapOf(
+                "id" to newId(), "name" to competition.prizeName, "retailerId" to competition.retailerId,
+                "retailerName" to competition.retailerName, "isValid" to true, "canShare" to false, "isAvailableForAllOutlets" to true)
+            "stamp" -> {
+                val cards = stampCards.getOrPut(account.id) { mutableListOf() }
+                val card = cards.firstOrNull { it["retailerId"] == competition.retailerId.toLong() }
+                    ?: mutableMapOf<String, Any?>("id" to newId().toLong(), "retailerId" to competition.retailerId.toLong(), "stamps" to 0, "stampsRequired" to 10).also { cards += it }
+                card["stamps"] = (card["stamps"] as Int) + 1
+            }
+        }
+    }
+
+    @Synchronized
+    fun vouchersOf(account: Account): List<Map<String, Any?>> = vouchers[account.id]?.toList() ?: emptyList()
+
+    @Synchronized
+    fun stampCardsOf(account: Account): List<Map<String, Any?>> = stampCards[account.id]?.map { it.toMap() } ?: emptyList()
 }

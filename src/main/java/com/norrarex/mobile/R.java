@@ -478,6 +478,12 @@ public final class R {
         public static int ic_referral_gift_yoyo = 0x7f081a02;
         public static int loyalty_detailed_voucher_button_back = 0x7f081a03;
         public static int nca_bottom_sheet_edge = 0x7f081a04;
+        public static int ic_update_app_competition = 0x7f081900;
+        public static int ic_voucher_share_win = 0x7f081901;
+        public static int ic_losing_cracker = 0x7f081902;
+        public static int ic_bottomsheet_error = 0x7f081903;
+        public static int ic_competition_devclever = 0x7f081904;
+        public static int yoyo_competition_background = 0x7f081905;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -917,7 +923,30 @@ public final class R {
     public static int detail_screen_retry_button_qr_code = 0x7f0a1a19;
     public static int details_screen_referral_appbar = 0x7f0a1a1a;
 
+    public static int activity_competition_animation = 0x7f0a1900;
+    public static int activity_competition_appbar = 0x7f0a1901;
+    public static int activity_competition_button = 0x7f0a1902;
+    public static int activity_competition_non_win_message = 0x7f0a1903;
+    public static int activity_competition_play_store_button = 0x7f0a1904;
+    public static int activity_competition_prize = 0x7f0a1905;
+    public static int activity_competition_share = 0x7f0a1906;
+    public static int activity_competition_subtitle = 0x7f0a1907;
+    public static int activity_competition_terms = 0x7f0a1908;
+    public static int activity_competition_title = 0x7f0a1909;
+    public static int close_layout = 0x7f0a190a;
+    public static int competition_layout = 0x7f0a190b;
+    public static int top_selector = 0x7f0a190c;
+    public static int activity_competition_constraintlayout = 0x7f0a190d;
+
     private id() {}
+  }
+
+  public static final class integer {
+    public static int competition_prize_offset_cracker = 0x7f0b1900;
+    public static int competition_prize_offset_easter = 0x7f0b1901;
+    public static int competition_prize_offset_devclever = 0x7f0b1902;
+
+    private integer() {}
   }
 
   public static final class plurals {
@@ -931,6 +960,7 @@ public final class R {
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
     public static int activity_detail_screen_referral = 0x7f0d1a00;
+    public static int activity_competition = 0x7f0d1900;
 
     private layout() {}
   }
@@ -1440,6 +1470,21 @@ public final class R {
         public static int referral_fragment_share_message_reward_purchase = 0x7f131a04;
         public static int referral_fragment_share_title = 0x7f131a05;
         public static int referral_fragment_share_via = 0x7f131a06;
+        public static int competition_title = 0x7f131900;
+        public static int competition_subtitle = 0x7f131901;
+        public static int competition_win_title = 0x7f131902;
+        public static int competition_no_win_title = 0x7f131903;
+        public static int competition_no_win_message = 0x7f131904;
+        public static int competition_retry = 0x7f131905;
+        public static int competition_errorstate_title = 0x7f131906;
+        public static int competition_errorstate_subtitle = 0x7f131907;
+        public static int competition_update_title = 0x7f131908;
+        public static int competition_update_subtitle = 0x7f131909;
+        public static int competition_share_prize_generic = 0x7f13190a;
+        public static int competition_share_no_win_generic = 0x7f13190b;
+        public static int competition_share_message_win = 0x7f13190c;
+        public static int competition_share_message_no_win = 0x7f13190d;
+        public static int activity_competition_next = 0x7f13190e;
     }
 
     public static final class style {

@@ -2,6 +2,7 @@ package com.norrarex.navigation
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.FragmentManager
 import com.norrarex.appupdate.ui.AppUpdateDialogFragment
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -42,4 +43,7 @@ class AppNavigation @Inject constructor(
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
+
+    override fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent =
+            Intent(Intent.ACTION_VIEW, Uri.parse(gameSessionUrl))
 }

@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        ReferralBuildersModule.class
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -13,4 +13,6 @@ interface IAppNavigation {
     fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
+
+    fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent
 }

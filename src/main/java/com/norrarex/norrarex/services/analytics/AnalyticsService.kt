@@ -1,6 +1,8 @@
 package com.norrarex.norrarex.services.analytics
 
+import android.app.Activity
 import android.util.Log
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
 
 /**
  * Writes each event to the log; no analytics vendor is part of this build.
@@ -21,6 +23,26 @@ class AnalyticsService : AnalyticsServiceInterface {
 
     override fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?) {
         Log.i(TAG, "referral CTA: $retailerName ($retailerId), campaign $campaignId $title")
+    }
+
+    override fun logError(activity: Activity, message: String) {
+        Log.e(TAG, "error in ${activity.localClassName}: $message")
+    }
+
+    override fun buttonPressedWithCompetitionName(buttonName: String, competitionName: String) {
+        Log.i(TAG, "button: $buttonName ($competitionName)")
+    }
+
+    override fun competitionEntryOpened(competitionEntry: CompetitionEntry, source: String) {
+        Log.i(TAG, "competition entry ${competitionEntry.id} opened from $source")
+    }
+
+    override fun updateAppButtonPressed(screenName: String) {
+        Log.i(TAG, "update app pressed on $screenName")
+    }
+
+    override fun directedToUrl(url: String) {
+        Log.i(TAG, "directed to $url")
     }
 
     companion object {

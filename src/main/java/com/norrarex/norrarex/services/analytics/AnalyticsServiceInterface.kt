@@ -1,5 +1,8 @@
 package com.norrarex.norrarex.services.analytics
 
+import android.app.Activity
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+
 interface AnalyticsServiceInterface {
 
     fun trackScreen(screenName: String)
@@ -9,4 +12,14 @@ interface AnalyticsServiceInterface {
     fun logError(message: String?, source: String)
 
     fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?)
+
+    fun logError(activity: Activity, message: String)
+
+    fun buttonPressedWithCompetitionName(buttonName: String, competitionName: String)
+
+    fun competitionEntryOpened(competitionEntry: CompetitionEntry, source: String)
+
+    fun updateAppButtonPressed(screenName: String)
+
+    fun directedToUrl(url: String)
 }

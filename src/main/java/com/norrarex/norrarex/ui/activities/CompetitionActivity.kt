@@ -86,7 +86,7 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
             val competitionEntry = competitionEntries[0]
             presenter.checkEntryOpened(competitionEntry)
             if (intent.extras != null && intent.extras!!.getBoolean("competition_transition")) {
-                setShouldLock(true)
+                shouldLock = true
             }
         }
     }
@@ -112,8 +112,8 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
             loadImageFromUrl(imageUrl)
                 .noFade()
                 .resize(
-                    resources.getDimensionPixelSize(if (competitionType == CompetitionType.Easter) R.dimen.competition_win_height_easter else R.dimen.competition_win_height),
-                    if (competitionType == CompetitionType.Easter) R.dimen.competition_win_width_easter else R.dimen.competition_win_width
+                    resources.getDimensionPixelSize(if (competitionType == CompetitionType.Easter) R.dimen.competition_win_width_easter else R.dimen.competition_win_width),
+                    resources.getDimensionPixelSize(if (competitionType == CompetitionType.Easter) R.dimen.competition_win_height_easter else R.dimen.competition_win_height)
                 )
                 .centerInside().into(binding.activityCompetitionPrize, object : Callback {
                     // Errors also set openEntry, so a broken image URL never blocks opening the

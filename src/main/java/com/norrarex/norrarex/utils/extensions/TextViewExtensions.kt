@@ -1,5 +1,6 @@
 package com.norrarex.norrarex.utils.extensions
 
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -32,4 +33,8 @@ fun TextView.setColoredSubstring(fullText: String, part: String, @ColorRes color
  */
 fun TextView.setDrawableLeftVectorSafe(@DrawableRes drawable: Int) {
     setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, drawable), null, null, null)
+}
+
+fun TextView.underlineFullText() {
+    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }

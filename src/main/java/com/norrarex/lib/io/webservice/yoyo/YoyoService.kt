@@ -2,11 +2,17 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+import com.norrarex.lib.io.model.yoyo.OpenEntry
+import com.norrarex.lib.io.model.yoyo.StampCard
+import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
 import io.reactivex.Single
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The Yoyo API endpoints.
@@ -23,4 +29,16 @@ interface YoyoService {
     fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @GET("users/me/competition-entries/{entryId}")
+    fun getCompetitionEntry(@Path("entryId") entryId: Int): Single<CompetitionEntry>
+
+    @POST("users/me/competition-entries/{entryId}/open")
+    fun openCompetitionEntry(@Path("entryId") entryId: Int): Single<OpenEntry>
+
+    @GET("users/me/vouchers")
+    fun getVouchers(): Single<List<Voucher>>
+
+    @GET("users/me/stamp-cards")
+    fun getStampCards(@Query("retailerId") retailerId: String?, @Query("campaignId") campaignId: Long?): Single<List<StampCard>>
 }

@@ -1,0 +1,3 @@
+package com.norrarex.lib.io.model.yoyo
+
+class StampCard(val id: Long, val retailerId: Long, val stamps: Int, val stampsRequired: Int)

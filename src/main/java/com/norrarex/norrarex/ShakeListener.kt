@@ -1,0 +1,6 @@
+package com.norrarex.norrarex
+
+interface ShakeListener {
+
+    fun activityShaked()
+}
