@@ -15,6 +15,7 @@ import com.norrarex.norrarex.app.YoyoApp
 import com.norrarex.signuplogin.R
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +63,8 @@ class SigningActivityTest {
 
         login.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        register.performClick()
+        assertEquals(SignUpActivityV2::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
