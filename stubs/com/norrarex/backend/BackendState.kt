@@ -65,4 +65,20 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** Accounts the backend has blocked, and accounts deleted by their users: neither can sign in. */
+    val blockedAccounts = mutableSetOf<Int>()
+    val deletedAccounts = mutableSetOf<Int>()
+    /** The account that each Facebook token signs in to. */
+    val facebookAccounts = mutableMapOf<String, Int>()
+    /** The emails whose password reset was asked for, oldest first. */
+    val passwordResets = mutableListOf<String>()
+
+    @Synchronized
+    fun accountByFacebookToken(token: String) = facebookAccounts[token]?.let { accounts[it] }
+
+    @Synchronized
+    fun recordPasswordReset(account: Account) {
+        passwordResets += account.email
+    }
 }

@@ -1387,6 +1387,11 @@ public final class R {
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int invalid_email_text = 0x7f131400;
+        public static int reset_password_alert_description = 0x7f130803;
+        public static int reset_password_alert_title = 0x7f130804;
+        public static int reset_password_okay = 0x7f130806;
+        public static int reset_password_unsuccessful = 0x7f130808;
     }
 
     public static final class style {

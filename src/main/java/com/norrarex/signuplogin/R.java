@@ -336,6 +336,11 @@ public final class R {
         public static int walkthrough_text_2 = 0x7f130a99;
         public static int walkthrough_text_3 = 0x7f130a9a;
         public static int walkthrough_text_4 = 0x7f130a9b;
+        public static int invalid_email_text = 0x7f131400;
+        public static int login_password_hint = 0x7f131401;
+        public static int login_powered_by_yoyo_text = 0x7f131402;
+        public static int login_user_blocked_title = 0x7f131403;
+        public static int login_user_blocked_message = 0x7f131404;
 
         private string() {
         }

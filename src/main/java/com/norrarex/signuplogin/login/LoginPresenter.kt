@@ -1,6 +1,6 @@
 package com.norrarex.signuplogin.login
 
-import app.requester.defaults.login
+import io.reactivex.rxkotlin.plusAssign
 import com.facebook.CallbackManager
 import com.norrarex.lib.app.model.YoyoEmail
 import com.norrarex.lib.app.model.YoyoPassword

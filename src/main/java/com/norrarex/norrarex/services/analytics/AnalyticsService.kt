@@ -1,6 +1,7 @@
 package com.norrarex.norrarex.services.analytics
 
 import android.util.Log
+import com.norrarex.lib.io.model.yoyo.User
 
 /**
  * Writes each event to the log; no analytics vendor is part of this build.
@@ -17,6 +18,14 @@ class AnalyticsService : AnalyticsServiceInterface {
 
     override fun logError(message: String?, source: String) {
         Log.e(TAG, "error in $source: $message")
+    }
+
+    override fun logError(e: Exception, source: String) {
+        Log.e(TAG, "error in $source", e)
+    }
+
+    override fun userLoggedIn(user: User) {
+        Log.i(TAG, "logged in: ${user.id}")
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.norrarex.norrarex.services.analytics
 
+import com.norrarex.lib.io.model.yoyo.User
+
 interface AnalyticsServiceInterface {
 
     fun trackScreen(screenName: String)
@@ -7,4 +9,8 @@ interface AnalyticsServiceInterface {
     fun buttonPressed(buttonName: String)
 
     fun logError(message: String?, source: String)
+
+    fun logError(e: Exception, source: String)
+
+    fun userLoggedIn(user: User)
 }

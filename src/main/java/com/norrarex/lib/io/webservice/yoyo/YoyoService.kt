@@ -3,8 +3,14 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.response.LoginResponse
+import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -20,4 +26,17 @@ interface YoyoService {
 
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @FormUrlEncoded
+    @POST("sessions")
+    fun login(@Field("email") email: String?, @Field("password") password: String?,
+              @Field("distinctId") distinctId: String?, @Field("facebookToken") facebookToken: String?): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("users/password/reset")
+    fun resetPassword(@Field("email") email: String, @Field("forSaltMigration") forSaltMigration: Boolean?): Completable
+
+    @FormUrlEncoded
+    @POST("sessions/facebook/exists")
+    fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
 }

@@ -7,6 +7,11 @@ import com.norrarex.norrarex.services.ExperimentServiceImpl
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.norrarex.services.analytics.MixPanelService
+import com.norrarex.norrarex.services.analytics.MixPanelServiceInterface
+import com.norrarex.norrarex.utils.AnalyticsStringEvents
+import com.norrarex.norrarex.utils.AnalyticsStringProperty
+import com.norrarex.norrarex.utils.AnalyticsStringValueImpl
 import dagger.Module
 import dagger.Provides
 
@@ -20,4 +25,9 @@ class UtilsModule {
     @Provides
     fun provideSharedPreferencesService(context: Context): SharedPreferenceServiceInterface =
             SharedPreferenceService(context)
+
+    @Provides
+    fun provideMixpanelService(context: Context, analyticsStringEvents: AnalyticsStringEvents, analyticsStringProperties: AnalyticsStringProperty,
+                               analyticsStringValues: AnalyticsStringValueImpl): MixPanelServiceInterface =
+            MixPanelService(context, analyticsStringEvents, analyticsStringProperties, analyticsStringValues)
 }

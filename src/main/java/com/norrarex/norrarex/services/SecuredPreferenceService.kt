@@ -1,0 +1,16 @@
+package com.norrarex.norrarex.services
+
+import android.content.Context
+
+class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInterface {
+
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    override fun setLastSeenVoucher(time: Long) {
+        preferences.edit().putLong("lastSeenVoucher", time).apply()
+    }
+
+    companion object {
+        const val PREFERENCES_NAME = "yoyo_secured_preferences"
+    }
+}

@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.services
+
+interface SecuredPreferenceServiceInterface {
+
+    fun setLastSeenVoucher(time: Long)
+}

@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.services.analytics
+
+interface MixPanelServiceInterface {
+
+    val distinctId: String
+}

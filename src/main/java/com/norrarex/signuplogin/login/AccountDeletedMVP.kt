@@ -1,0 +1,6 @@
+package com.norrarex.signuplogin.login
+
+interface AccountDeletedMVP {
+
+    fun showAccountDeletedModal()
+}

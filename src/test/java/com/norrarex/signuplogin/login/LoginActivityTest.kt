@@ -1,0 +1,108 @@
+package com.norrarex.signuplogin.login
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.norrarex.backend.Backend
+import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.main.MainActivity
+import com.norrarex.signuplogin.R
+import com.norrarex.signuplogin.confirmdetails.ConfirmDetailsActivity
+import com.norrarex.signuplogin.signing.ui.SigningActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Runs the main looper until [done] holds (the requests run on Rx's io threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun openLogin(): LoginActivity {
+        val entry = Robolectric.buildActivity(SigningActivity::class.java).setup().get()
+        entry.findViewById<TextView>(R.id.entry_btn_login)!!.performClick()
+        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(entry).nextStartedActivity).setup().get()
+    }
+
+    private fun dialogMessage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun logsInFromTheEntryScreenAndShowsFieldAndPasswordErrors() {
+        backend.state.createAccount("ann@example.com", "correct-horse")
+        val login = openLogin()
+        val email = login.findViewById<EditText>(R.id.login_email)!!
+        val password = login.findViewById<EditText>(R.id.login_password)!!
+        val loginButton = login.findViewById<TextView>(R.id.login_button)!!
+
+        password.setText("correct-horse")
+        password.onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertEquals("Please enter a valid email address", login.findViewById<TextInputLayout>(R.id.login_email_layout)!!.error)
+        assertEquals(false, loginButton.isEnabled)
+
+        email.setText("ann@example.com")
+        password.setText("wrong-password")
+        loginButton.performClick()
+        waitFor { dialogMessage() != null }
+        assertEquals("The email or password you entered is incorrect.", dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        password.setText("correct-horse")
+        loginButton.performClick()
+        waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        val session = SecurePreferenceManager.getInstance(Yoyo.context).accessToken
+        assertEquals(backend.state.accountByEmail("ann@example.com")!!.id, backend.state.sessions[session])
+    }
+
+    @Test
+    fun blockedAccountIsToldSoAndNewFacebookUserGoesToConfirmDetails() {
+        val account = backend.state.createAccount("bob@example.com", "correct-horse")
+        backend.state.blockedAccounts += account.id
+        val login = openLogin()
+        login.findViewById<EditText>(R.id.login_email)!!.setText("bob@example.com")
+        login.findViewById<EditText>(R.id.login_password)!!.setText("correct-horse")
+        login.findViewById<TextView>(R.id.login_button)!!.performClick()
+        waitFor { dialogMessage() != null }
+        assertEquals("Your account has been blocked. Please contact support.", dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        login.findViewById<EditText>(R.id.login_password)!!.setText("")
+        login.findViewById<TextView>(R.id.login_facebook_button)!!.performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val confirm = shadowOf(login).nextStartedActivity
+        assertEquals(ConfirmDetailsActivity::class.java.name, confirm.component?.className)
+        assertEquals("facebook-user", confirm.getStringExtra("facebook_extra_token"))
+        assertNull(SecurePreferenceManager.getInstance(Yoyo.context).accessToken)
+    }
+}
