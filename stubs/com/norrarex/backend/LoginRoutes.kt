@@ -11,7 +11,7 @@ internal fun Backend.loginRoutes() {
             ?: form["email"]?.let { state.accountByEmail(it) }?.takeIf { form["facebookToken"] == null && it.password == form["password"] }
         when {
             account == null -> Response.error(401, ErrorStatusCode.INCORRECT_USER_PASSWORD.statusCode, "The email or password you entered is incorrect.")
-            account.id in state.deletedAccounts -> Response.error(403, ErrorStatusCode.ACCOUNT_DELETED.statusCode, "This account has been deleted.")
+            account.id in state.deletedAccounts -> Response.error(403, ErrorStatusCode.ACCOUNT_DELETED.statusCode, "The account was deleted.")
             account.id in state.blockedAccounts -> Response.error(403, ErrorStatusCode.USER_IS_BLOCKED.statusCode, "This account has been blocked.")
             else -> Response.json(mapOf("accessToken" to state.createSession(account), "user" to mapOf("id" to account.id, "email" to account.email)))
         }

@@ -86,16 +86,19 @@ class LoginActivityTest {
     }
 
     @Test
-    fun blockedAccountIsToldSoAndNewFacebookUserGoesToConfirmDetails() {
-        val account = backend.state.createAccount("bob@example.com", "correct-horse")
-        backend.state.blockedAccounts += account.id
+    fun blockedAndDeletedAccountsAreToldSoAndNewFacebookUserGoesToConfirmDetails() {
+        backend.state.blockedAccounts += backend.state.createAccount("bob@example.com", "correct-horse").id
+        backend.state.deletedAccounts += backend.state.createAccount("cat@example.com", "correct-horse").id
         val login = openLogin()
-        login.findViewById<EditText>(R.id.login_email)!!.setText("bob@example.com")
         login.findViewById<EditText>(R.id.login_password)!!.setText("correct-horse")
-        login.findViewById<TextView>(R.id.login_button)!!.performClick()
-        waitFor { dialogMessage() != null }
-        assertEquals("Your account has been blocked. Please contact support.", dialogMessage())
-        ShadowDialog.getLatestDialog().dismiss()
+        for ((email, message) in listOf("bob@example.com" to "Your account has been blocked. Please contact support.",
+                "cat@example.com" to "This account has been deleted.")) {
+            login.findViewById<EditText>(R.id.login_email)!!.setText(email)
+            login.findViewById<TextView>(R.id.login_button)!!.performClick()
+            waitFor { dialogMessage() != null }
+            assertEquals(message, dialogMessage())
+            ShadowDialog.getLatestDialog().dismiss()
+        }
 
         login.findViewById<EditText>(R.id.login_password)!!.setText("")
         login.findViewById<TextView>(R.id.login_facebook_button)!!.performClick()
