@@ -11,6 +11,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         referralRoutes()
         competitionRoutes()
+        loginRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

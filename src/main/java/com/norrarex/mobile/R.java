@@ -1485,6 +1485,11 @@ public final class R {
         public static int competition_share_message_win = 0x7f13190c;
         public static int competition_share_message_no_win = 0x7f13190d;
         public static int activity_competition_next = 0x7f13190e;
+        public static int invalid_email_text = 0x7f131400;
+        public static int reset_password_alert_description = 0x7f130803;
+        public static int reset_password_alert_title = 0x7f130804;
+        public static int reset_password_okay = 0x7f130806;
+        public static int reset_password_unsuccessful = 0x7f130808;
     }
 
     public static final class style {

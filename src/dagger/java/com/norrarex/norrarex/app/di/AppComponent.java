@@ -21,7 +21,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         ReferralBuildersModule.class,
-        CompetitionBuildersModule.class
+        CompetitionBuildersModule.class,
+        LoginBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

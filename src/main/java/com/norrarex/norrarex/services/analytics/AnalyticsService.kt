@@ -3,6 +3,7 @@ package com.norrarex.norrarex.services.analytics
 import android.app.Activity
 import android.util.Log
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+import com.norrarex.lib.io.model.yoyo.User
 
 /**
  * Writes each event to the log; no analytics vendor is part of this build.
@@ -43,6 +44,14 @@ class AnalyticsService : AnalyticsServiceInterface {
 
     override fun directedToUrl(url: String) {
         Log.i(TAG, "directed to $url")
+    }
+
+    override fun logError(e: Exception, source: String) {
+        Log.e(TAG, "error in $source", e)
+    }
+
+    override fun userLoggedIn(user: User) {
+        Log.i(TAG, "logged in: ${user.id}")
     }
 
     companion object {

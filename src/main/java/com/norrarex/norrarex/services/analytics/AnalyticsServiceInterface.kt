@@ -2,6 +2,7 @@ package com.norrarex.norrarex.services.analytics
 
 import android.app.Activity
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+import com.norrarex.lib.io.model.yoyo.User
 
 interface AnalyticsServiceInterface {
 
@@ -22,4 +23,8 @@ interface AnalyticsServiceInterface {
     fun updateAppButtonPressed(screenName: String)
 
     fun directedToUrl(url: String)
+
+    fun logError(e: Exception, source: String)
+
+    fun userLoggedIn(user: User)
 }
