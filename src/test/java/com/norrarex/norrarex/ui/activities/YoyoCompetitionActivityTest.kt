@@ -1,6 +1,9 @@
 package com.norrarex.norrarex.ui.activities
 
+import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,8 +83,11 @@ class YoyoCompetitionActivityTest {
 
         activity.findViewById<View>(R.id.activity_competition_button)!!.performClick()
         val next = shadowOf(activity).nextStartedActivity
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val sensorManager = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager).apply { addSensor(accelerometer) }
         val second = Robolectric.buildActivity(YoyoCompetitionActivity::class.java, next).setup().get()
-        second.findViewById<View>(R.id.activity_competition_button)!!.performClick()
+        // the second entry is opened by a shake of 3 g
+        sensorManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 3 * SensorManager.GRAVITY_EARTH)).build())
         waitFor { second.text(R.id.activity_competition_title) == "Not this time" }
         assertEquals(View.VISIBLE, second.findViewById<View>(R.id.activity_competition_non_win_message)!!.visibility)
     }
