@@ -7,6 +7,9 @@ import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
 
+/** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
+class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
+
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
 class BackendState {
@@ -54,4 +57,28 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** The pending phone verification of each account. */
+    val phoneVerifications = mutableMapOf<Int, PhoneVerification>()
+    /** The verified phone number of each account. */
+    val verifiedPhones = mutableMapOf<Int, String>()
+
+    /** An account with no email yet, for a sign-up that starts with the phone number. */
+    @Synchronized
+    fun createOnboardingAccount(): Account = Account(newId(), "", "").also { accounts[it.id] = it }
+
+    /** Sends a new code for the number (counting every send to the account) and returns it. */
+    @Synchronized
+    fun sendPhoneCode(account: Account, phoneNumber: String): PhoneVerification {
+        val code = (1000..9999).random().toString()
+        return phoneVerifications[account.id]?.apply {
+            this.phoneNumber = phoneNumber
+            this.code = code
+            sends++
+        } ?: PhoneVerification(phoneNumber, code).also { phoneVerifications[account.id] = it }
+    }
+
+    /** The last code sent to the number, for tests and runs. */
+    @Synchronized
+    fun phoneCodeSentTo(phoneNumber: String): String? = phoneVerifications.values.lastOrNull { it.phoneNumber == phoneNumber }?.code
 }

@@ -884,6 +884,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_verification_phone = 0x7f0d1500;
+    public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
 
     private layout() {}
@@ -1376,7 +1378,60 @@ public final class R {
         public static int provider_paths = 2132148229;
     }
 
+    public static final class id {
+        public static int verification_phone_content = 0x7f0a1500;
+        public static int verification_phone_toolbar = 0x7f0a1501;
+        public static int verification_phone_toolbar_title = 0x7f0a1502;
+        public static int verification_title_text = 0x7f0a1503;
+        public static int verification_description_text = 0x7f0a1504;
+        public static int verification_flag_layout = 0x7f0a1505;
+        public static int verification_flag_image = 0x7f0a1506;
+        public static int verification_flag_prefix = 0x7f0a1507;
+        public static int verification_phone_number_text_wrapper = 0x7f0a1508;
+        public static int verification_phone_number_text = 0x7f0a1509;
+        public static int verification_send_code_button = 0x7f0a150a;
+        public static int verification_phone_login = 0x7f0a150b;
+        public static int verification_phone_powered_by_yoyo = 0x7f0a150c;
+        public static int verification_code_content = 0x7f0a150d;
+        public static int verification_code_toolbar = 0x7f0a150e;
+        public static int verification_code_text = 0x7f0a150f;
+        public static int verification_pass_code_view = 0x7f0a1510;
+        public static int verification_code_button = 0x7f0a1511;
+        public static int verification_code_resend_sms_text = 0x7f0a1512;
+        public static int verification_code_powered_by_yoyo = 0x7f0a1513;
+        public static int phone_verification_support_action = 0x7f0a1514;
+    }
+
+    public static final class menu {
+        public static int menu_phone_verification = 0x7f0e1500;
+    }
+
     public static final class string {
+        public static int verification_code_phone_support_section = 0x7f131500;
+        public static int verification_code_phone_support_section_pl = 0x7f131501;
+        public static int verification_code_phone_support_section_rba = 0x7f131502;
+        public static int verification_phone_password_alert_title = 0x7f131503;
+        public static int verification_phone_password_message = 0x7f131504;
+        public static int verification_phone_password_hint = 0x7f131505;
+        public static int verification_phone_number_error = 0x7f131506;
+        public static int verification_code_phone_reminder_text1 = 0x7f131507;
+        public static int verification_code_phone_reminder_text2 = 0x7f131508;
+        public static int phone_verification_error_title = 0x7f131509;
+        public static int verification_code_inncorrect_code_message = 0x7f13150a;
+        public static int verification_phone_sign_up_title = 0x7f13150b;
+        public static int verification_phone_sign_up_message = 0x7f13150c;
+        public static int verification_phone_change_number_title = 0x7f13150d;
+        public static int verification_phone_change_number_message = 0x7f13150e;
+        public static int verification_phone_header = 0x7f13150f;
+        public static int verification_phone_send_code = 0x7f131510;
+        public static int verification_phone_number_hint = 0x7f131511;
+        public static int verification_phone_login = 0x7f131512;
+        public static int verification_powered_by_yoyo = 0x7f131513;
+        public static int verification_code_button = 0x7f131514;
+        public static int verification_code_resend_sms = 0x7f131515;
+        public static int phone_verification_support = 0x7f131516;
+        public static int verification_failed_title = 0x7f131517;
+        public static int verification_failed_message = 0x7f131518;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;

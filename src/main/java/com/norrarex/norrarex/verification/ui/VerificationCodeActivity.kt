@@ -235,7 +235,7 @@ class VerificationCodeActivity :
             ModalActivity.createLinkCardIntent(
                 context = this,
                 fromOnboarding = fromOnboarding,
-                showSkipButton = fromOnboarding,
+                showNoMaybeLater = fromOnboarding,
             )
         )
         // Finishing removes this screen, so back from link-card does not return to code entry.

@@ -61,7 +61,7 @@ class VerificationPhoneActivity : BaseActivity(), VerificationPhoneMVP.View, Has
         // screen with none, so neither determineFlow nor setupUi runs on that path. When extras
         // are present, sign-up defaults to true and improved onboarding to false.
         intent.extras?.let { bundle ->
-            setShouldLock(bundle.getBoolean("verification_lock_extra", false))
+            shouldLock = bundle.getBoolean("verification_lock_extra", false)
             presenter.determineFlow(
                 bundle.getBoolean("SIGN_UP_VERIFICATION", true),
                 bundle.getBoolean("EXTRA_IMPROVED_ONBOARDING_FLOW", false)

@@ -2,8 +2,13 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.OnboardingSession
+import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
+import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -16,4 +21,13 @@ interface YoyoService {
 
     @GET("outlets/{outletId}/amenities")
     fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
+
+    @POST("onboarding")
+    fun startOnboarding(): Single<OnboardingSession>
+
+    @POST("users/me/phone/verification")
+    fun requestPhoneVerification(@Body body: PhoneVerificationBody): Completable
+
+    @POST("users/me/phone/verification/check")
+    fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
 }

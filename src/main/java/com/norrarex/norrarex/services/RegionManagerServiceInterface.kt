@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.services
+
+interface RegionManagerServiceInterface {
+
+    fun isPoland(): Boolean
+}

@@ -1,0 +1,82 @@
+package com.norrarex.norrarex.verification.ui
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.norrarex.backend.Backend
+import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.mobile.R
+import com.norrarex.norrarex.ui.views.VerificationCodeView
+import com.norrarex.norrarex.utils.YoyoPhoneNumber
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class VerificationCodeActivityTest {
+
+    private val backend = Backend()
+    private val number = "+447123456789"
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+        val account = backend.state.createAccount("ann@example.com", "secret")
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
+        backend.state.sendPhoneCode(account, number)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun View.hasText(text: String): Boolean =
+            (this is TextView && this.text.toString() == text) ||
+                    (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
+
+    @Test
+    fun wrongCodeThenMaximumSmsThenRightCodeGoesOn() {
+        // As the phone number screen starts it.
+        val intent = Intent(RuntimeEnvironment.getApplication(), VerificationCodeActivity::class.java)
+                .putExtra("PhoneNumber", YoyoPhoneNumber(number))
+        val activity = Robolectric.buildActivity(VerificationCodeActivity::class.java, intent).setup().get()
+        val codeView = activity.requireViewById<VerificationCodeView>(R.id.verification_pass_code_view)
+        val enter = { code: String -> codeView.getPassCodeItemList().forEachIndexed { i, item -> item.setText(code.substring(i, i + 1)) } }
+        val verify = activity.requireViewById<View>(R.id.verification_code_button)
+        val resend = activity.requireViewById<View>(R.id.verification_code_resend_sms_text)
+
+        enter(if (backend.state.phoneCodeSentTo(number) == "1111") "2222" else "1111")
+        verify.performClick()
+        awaitOnMainLooper { activity.window.decorView.takeIf { it.hasText("The code is incorrect. Please try again.") } }
+        assertEquals("", codeView.passCodeItemListValue)
+
+        resend.performClick()
+        awaitOnMainLooper { backend.state.phoneVerifications.values.single().sends.takeIf { it == 2 } }
+        resend.performClick()
+        awaitOnMainLooper { backend.state.phoneVerifications.values.single().sends.takeIf { it == 3 } }
+        resend.performClick()
+        val dialog = awaitOnMainLooper { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
+        assertEquals("Too many codes sent", shadowOf(dialog).title)
+        dialog.dismiss()
+
+        enter(backend.state.phoneCodeSentTo(number)!!)
+        verify.performClick()
+        val started = awaitOnMainLooper { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        assertEquals("com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity", started.component!!.className)
+        assertEquals(number, backend.state.verifiedPhones.values.single())
+    }
+}

@@ -1,0 +1,73 @@
+package com.norrarex.norrarex.verification.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.norrarex.backend.Backend
+import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.mobile.R
+import com.norrarex.norrarex.utils.YoyoPhoneNumber
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Runs the main looper until [result] gives a value, while the backend answers on other threads. */
+fun <T> awaitOnMainLooper(result: () -> T?): T {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        result()?.let { return it }
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
+class VerificationPhoneActivityTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+        val account = backend.state.createAccount("ann@example.com", "secret")
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun signUpNumberGetsACodeAndOpensCodeEntry() {
+        // As the terms screen starts it after sign-up.
+        val intent = Intent(RuntimeEnvironment.getApplication(), VerificationPhoneActivity::class.java)
+                .putExtra("SIGN_UP_VERIFICATION", true)
+        val activity = Robolectric.buildActivity(VerificationPhoneActivity::class.java, intent).setup().get()
+        val send = activity.requireViewById<View>(R.id.verification_send_code_button)
+
+        send.performClick()
+        assertEquals("Please enter a valid phone number", activity.requireViewById<TextInputLayout>(R.id.verification_phone_number_text_wrapper).error)
+
+        activity.requireViewById<EditText>(R.id.verification_phone_number_text).setText("7123456789")
+        send.performClick()
+        val started = awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
+
+        assertEquals(VerificationCodeActivity::class.java.name, started.component!!.className)
+        assertEquals(YoyoPhoneNumber("+447123456789"), started.getParcelableExtra<YoyoPhoneNumber>("PhoneNumber"))
+        assertEquals(4, backend.state.phoneCodeSentTo("+447123456789")!!.length)
+    }
+}
