@@ -58,6 +58,17 @@ class BackendState {
     @Synchronized
     fun outlet(id: Int) = outlets[id]
 
+    /** The experiment values handed out with the app details, and how many times they were asked for. */
+    val experiments = mutableMapOf<String, Any>()
+    var appDetailsRequests = 0
+        private set
+
+    @Synchronized
+    fun appDetails(): Map<String, Any> {
+        appDetailsRequests++
+        return mapOf("experiments" to experiments.toMap())
+    }
+
     /** The pending phone verification of each account. */
     val phoneVerifications = mutableMapOf<Int, PhoneVerification>()
     /** The verified phone number of each account. */

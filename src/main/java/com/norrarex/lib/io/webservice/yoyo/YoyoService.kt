@@ -5,6 +5,7 @@ import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import io.reactivex.Completable
+import com.norrarex.lib.io.model.yoyo.AppDetails
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -30,4 +31,7 @@ interface YoyoService {
 
     @POST("users/me/phone/verification/check")
     fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
+
+    @GET("app/details")
+    fun getAppDetails(): Single<AppDetails>
 }
