@@ -47,18 +47,22 @@ class VerificationCodeActivityTest {
             (this is TextView && this.text.toString() == text) ||
                     (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
 
+    // As the phone number screen starts it.
+    private fun start() = Robolectric.buildActivity(VerificationCodeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), VerificationCodeActivity::class.java)
+                    .putExtra("PhoneNumber", YoyoPhoneNumber(number))).setup().get()
+
+    private fun wrongCode() = if (backend.state.phoneCodeSentTo(number) == "1111") "2222" else "1111"
+
     @Test
     fun wrongCodeThenMaximumSmsThenRightCodeGoesOn() {
-        // As the phone number screen starts it.
-        val intent = Intent(RuntimeEnvironment.getApplication(), VerificationCodeActivity::class.java)
-                .putExtra("PhoneNumber", YoyoPhoneNumber(number))
-        val activity = Robolectric.buildActivity(VerificationCodeActivity::class.java, intent).setup().get()
+        val activity = start()
         val codeView = activity.requireViewById<VerificationCodeView>(R.id.verification_pass_code_view)
         val enter = { code: String -> codeView.getPassCodeItemList().forEachIndexed { i, item -> item.setText(code.substring(i, i + 1)) } }
         val verify = activity.requireViewById<View>(R.id.verification_code_button)
         val resend = activity.requireViewById<View>(R.id.verification_code_resend_sms_text)
 
-        enter(if (backend.state.phoneCodeSentTo(number) == "1111") "2222" else "1111")
+        enter(wrongCode())
         verify.performClick()
         awaitOnMainLooper { activity.window.decorView.takeIf { it.hasText("The code is incorrect. Please try again.") } }
         assertEquals("", codeView.passCodeItemListValue)
@@ -78,5 +82,19 @@ class VerificationCodeActivityTest {
 
         assertEquals("com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity", started.component!!.className)
         assertEquals(number, backend.state.verifiedPhones.values.single())
+    }
+
+    @Test
+    fun thirdWrongCodeShowsVerificationFailed() {
+        val activity = start()
+        val codeView = activity.requireViewById<VerificationCodeView>(R.id.verification_pass_code_view)
+
+        for (attempt in 1..3) {
+            codeView.getPassCodeItemList().forEachIndexed { i, item -> item.setText(wrongCode().substring(i, i + 1)) }
+            activity.requireViewById<View>(R.id.verification_code_button).performClick()
+            awaitOnMainLooper<Any> { codeView.passCodeItemListValue.takeIf { it.isEmpty() } ?: shadowOf(activity).peekNextStartedActivity() }
+        }
+
+        assertEquals(VerificationFailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

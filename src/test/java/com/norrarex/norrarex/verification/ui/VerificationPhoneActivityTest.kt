@@ -1,9 +1,12 @@
 package com.norrarex.norrarex.verification.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.textfield.TextInputLayout
 import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
@@ -12,6 +15,7 @@ import com.norrarex.lib.app.properties.ApiKeyManager
 import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
+import com.norrarex.norrarex.ui.activities.SelectCountryActivity
 import com.norrarex.norrarex.utils.YoyoPhoneNumber
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import zendesk.support.guide.HelpCenterActivity
 
 /** Runs the main looper until [result] gives a value, while the backend answers on other threads. */
 fun <T> awaitOnMainLooper(result: () -> T?): T {
@@ -69,5 +74,22 @@ class VerificationPhoneActivityTest {
         assertEquals(VerificationCodeActivity::class.java.name, started.component!!.className)
         assertEquals(YoyoPhoneNumber("+447123456789"), started.getParcelableExtra<YoyoPhoneNumber>("PhoneNumber"))
         assertEquals(4, backend.state.phoneCodeSentTo("+447123456789")!!.length)
+    }
+
+    @Test
+    fun countryPickerChangesThePrefixAndHelpOpensTheSection() {
+        val activity = Robolectric.buildActivity(VerificationPhoneActivity::class.java).setup().get()
+
+        activity.requireViewById<View>(R.id.verification_flag_layout).performClick()
+        val picker = shadowOf(activity).nextStartedActivity
+        assertEquals(SelectCountryActivity::class.java.name, picker.component!!.className)
+        assertEquals("GB", picker.getStringExtra("CountryCCPExtra"))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("CountryCCPExtra", "PL"))
+        assertEquals("+48", activity.requireViewById<TextView>(R.id.verification_flag_prefix).text.toString())
+
+        activity.requireViewById<Toolbar>(R.id.verification_phone_toolbar).menu.performIdentifierAction(R.id.phone_verification_support_action, 0)
+        val help = shadowOf(activity).nextStartedActivity
+        assertEquals(HelpCenterActivity::class.java.name, help.component!!.className)
+        assertEquals(1001L, help.getLongArrayExtra(HelpCenterActivity.EXTRA_SECTION_IDS)!!.single())
     }
 }
