@@ -92,4 +92,20 @@ class VerificationPhoneActivityTest {
         assertEquals(HelpCenterActivity::class.java.name, help.component!!.className)
         assertEquals(1001L, help.getLongArrayExtra(HelpCenterActivity.EXTRA_SECTION_IDS)!!.single())
     }
+
+    @Test
+    fun improvedOnboardingOpensASessionBeforeSendingTheCode() {
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = null
+        val intent = Intent(RuntimeEnvironment.getApplication(), VerificationPhoneActivity::class.java)
+                .putExtra("EXTRA_IMPROVED_ONBOARDING_FLOW", true)
+        val activity = Robolectric.buildActivity(VerificationPhoneActivity::class.java, intent).setup().get()
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.verification_phone_login).visibility)
+
+        activity.requireViewById<EditText>(R.id.verification_phone_number_text).setText("7123456789")
+        activity.requireViewById<View>(R.id.verification_send_code_button).performClick()
+        awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
+
+        val accountId = backend.state.sessions.getValue(SecurePreferenceManager.getInstance(Yoyo.context).accessToken!!)
+        assertEquals("+447123456789", backend.state.phoneVerifications.getValue(accountId).phoneNumber)
+    }
 }
