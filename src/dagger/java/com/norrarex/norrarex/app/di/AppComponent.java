@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        VerificationBuildersModule.class
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

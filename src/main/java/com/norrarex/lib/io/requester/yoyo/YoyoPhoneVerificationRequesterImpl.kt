@@ -1,8 +1,6 @@
 package com.norrarex.lib.io.requester.yoyo
 
-import com.google.gson.JsonParser
-import com.norrarex.lib.io.model.yoyo.MobileException
-import com.norrarex.lib.io.webservice.ErrorHandler
+import com.norrarex.lib.io.requester.toMobileException
 import com.norrarex.lib.io.webservice.yoyo.PhoneVerificationBody
 import com.norrarex.lib.io.webservice.yoyo.PhoneVerificationCodeBody
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
@@ -23,17 +21,8 @@ class YoyoPhoneVerificationRequesterImpl @Inject constructor() : YoyoPhoneVerifi
                     .onErrorResumeNext { Single.error(it.toVerificationError()) }
 }
 
-/**
- * 429 (too many codes sent) becomes MaximumSmsException; an error answer ({"code", "message"})
- * becomes a MobileException with that code and message; anything else goes through ErrorHandler.
- */
+/** 429 (too many codes sent) becomes MaximumSmsException, any other failure a MobileException. */
 internal fun Throwable.toVerificationError(): Throwable {
-    val body = (this as? HttpException)?.response()?.errorBody()?.string()
-    val json = body?.let { runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull() }
-    val message = json?.get("message")?.asString
-    return when {
-        this is HttpException && code() == 429 -> MaximumSmsException(message)
-        json != null && json.has("code") && message != null -> MobileException(message, json.get("code").asInt)
-        else -> ErrorHandler.handleThrowableError(this)
-    }
+    val error = toMobileException()
+    return if (this is HttpException && code() == 429) MaximumSmsException(error.message) else error
 }
