@@ -25,6 +25,8 @@ internal fun Backend.verificationRoutes() {
                 Response.error(401, ErrorStatusCode.INCORRECT_USER_PASSWORD.statusCode, "Incorrect password")
             state.verifiedPhones.any { it.key != account.id && it.value == phoneNumber } ->
                 Response.error(409, ErrorStatusCode.PHONE_NUMBER_ALREADY_TAKEN.statusCode, "This phone number is already in use")
+            pending != null && pending.failedChecks >= MAX_PHONE_CODE_FAILURES ->
+                Response.error(403, ErrorStatusCode.USER_IS_BLOCKED.statusCode, "Account blocked")
             pending != null && pending.sends >= MAX_PHONE_CODES ->
                 Response.error(429, -1, "You have reached the maximum number of codes. Please contact support.")
             else -> {
@@ -45,8 +47,14 @@ internal fun Backend.verificationRoutes() {
                 state.verifiedPhones[account.id] = pending.phoneNumber
                 Response.json(mapOf("verified" to true))
             }
-            ++pending.failedChecks >= MAX_PHONE_CODE_FAILURES -> Response.error(403, ErrorStatusCode.USER_IS_BLOCKED.statusCode, "Account blocked")
-            else -> Response.json(mapOf("verified" to false))
+            else -> {
+                pending.failedChecks++
+                if (pending.failedChecks >= MAX_PHONE_CODE_FAILURES) {
+                    Response.error(403, ErrorStatusCode.USER_IS_BLOCKED.statusCode, "Account blocked")
+                } else {
+                    Response.json(mapOf("verified" to false))
+                }
+            }
         }
     })
 }
