@@ -10,6 +10,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
     init {
         yoyoRoutes()
         verificationRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
     }
 

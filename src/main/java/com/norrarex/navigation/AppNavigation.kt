@@ -2,6 +2,7 @@ package com.norrarex.navigation
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.FragmentManager
 import com.norrarex.appupdate.ui.AppUpdateDialogFragment
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -49,4 +50,7 @@ class AppNavigation @Inject constructor(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
+
+    override fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent =
+            Intent(Intent.ACTION_VIEW, Uri.parse(gameSessionUrl))
 }

@@ -21,6 +21,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         VerificationBuildersModule.class,
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class,
         LoginBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {

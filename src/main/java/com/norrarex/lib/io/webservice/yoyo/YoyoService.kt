@@ -5,6 +5,11 @@ import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import io.reactivex.Completable
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+import com.norrarex.lib.io.model.yoyo.OpenEntry
+import com.norrarex.lib.io.model.yoyo.StampCard
+import com.norrarex.lib.io.model.yoyo.Voucher
+import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Observable
@@ -15,6 +20,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The Yoyo API endpoints.
@@ -36,8 +42,22 @@ interface YoyoService {
     @POST("users/me/phone/verification/check")
     fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
 
+    @GET("users/me/referrals/{campaignId}")
+    fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @GET("users/me/competition-entries/{entryId}")
+    fun getCompetitionEntry(@Path("entryId") entryId: Int): Single<CompetitionEntry>
+
+    @POST("users/me/competition-entries/{entryId}/open")
+    fun openCompetitionEntry(@Path("entryId") entryId: Int): Single<OpenEntry>
+
+    @GET("users/me/vouchers")
+    fun getVouchers(): Single<List<Voucher>>
+
+    @GET("users/me/stamp-cards")
+    fun getStampCards(@Query("retailerId") retailerId: String?, @Query("campaignId") campaignId: Long?): Single<List<StampCard>>
 
     @FormUrlEncoded
     @POST("sessions")
