@@ -3,6 +3,7 @@
 package com.norrarex.backend
 
 import com.google.gson.JsonObject
+import java.util.Date
 import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
@@ -54,4 +55,18 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** Details of each account that the account screens edit, by account id. */
+    val accountDetails = mutableMapOf<Int, AccountDetails>()
+
+    @Synchronized
+    fun detailsOf(account: Account): AccountDetails = accountDetails.getOrPut(account.id) { AccountDetails() }
+
+    @Synchronized
+    fun addCard(account: Account, type: String, last4: String): Card =
+        Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
 }
+
+class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
+
+class AccountDetails(var dateOfBirth: Date? = null, var phoneNumber: String? = null, val cards: MutableList<Card> = mutableListOf())

@@ -472,6 +472,11 @@ public final class R {
     }
 
   public static final class drawable {
+        public static int underline_modal_passcode_button = 0x7f081804;
+        public static int share_voucher_multi_use_icon = 0x7f081803;
+        public static int share_voucher_about_icon = 0x7f081802;
+        public static int ic_close_toolbar = 0x7f081801;
+        public static int generic_card = 0x7f081800;
         public static int ic_ab_back_material = 0x7f080c00;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
@@ -884,6 +889,8 @@ public final class R {
   }
 
   public static final class layout {
+        public static int fragment_my_account = 0x7f0d1801;
+        public static int activity_modal_toolbar = 0x7f0d1800;
     public static int pbba_popup_about = 2131558889;
 
     private layout() {}
@@ -1377,6 +1384,61 @@ public final class R {
     }
 
     public static final class string {
+        public static int manage_account_change_password = 0x7f131836;
+        public static int manage_account_delete_button_text = 0x7f131835;
+        public static int manage_account_delete_subtitle = 0x7f131834;
+        public static int manage_account_delete_title = 0x7f131833;
+        public static int voucher_share_multi_dialog = 0x7f131832;
+        public static int voucher_share_multi_description = 0x7f131831;
+        public static int voucher_share_first_dialog = 0x7f131830;
+        public static int voucher_share_first_description = 0x7f13182f;
+        public static int voucher_share_first_button = 0x7f13182e;
+        public static int user_feedback_additional_title = 0x7f13182d;
+        public static int student_verification_page_title = 0x7f13182c;
+        public static int student_verification_article_id_polish = 0x7f13182b;
+        public static int student_verification_article_id = 0x7f13182a;
+        public static int share_voucher_message = 0x7f131829;
+        public static int settings_user_preferences_title = 0x7f131828;
+        public static int settings_friends_preferences_title = 0x7f131827;
+        public static int sent_gift_card_details_title = 0x7f131826;
+        public static int send_gift_card_title = 0x7f131825;
+        public static int retailer_vouchers_yoyo_title = 0x7f131824;
+        public static int retailer_vouchers_title = 0x7f131823;
+        public static int retailer_stamp_cards_title = 0x7f131822;
+        public static int retailer_stamp_card_yoyo_title = 0x7f131821;
+        public static int retailer_rewards_title = 0x7f131820;
+        public static int retailer_offers_title = 0x7f13181f;
+        public static int retailer_discount_title_nca = 0x7f13181e;
+        public static int payment_settings_title = 0x7f13181d;
+        public static int payment_orderahead_title = 0x7f13181c;
+        public static int payment_detail_title = 0x7f13181b;
+        public static int obfuscated_card_number_text = 0x7f13181a;
+        public static int modal_verify_card_title = 0x7f131819;
+        public static int modal_retailer_bogof_title = 0x7f131818;
+        public static int modal_retailer_banner_title = 0x7f131817;
+        public static int modal_promo_code_title = 0x7f131816;
+        public static int modal_manage_account_title = 0x7f131815;
+        public static int modal_link_card_title = 0x7f131814;
+        public static int modal_change_password_title = 0x7f131813;
+        public static int modal_change_email_title = 0x7f131812;
+        public static int modal_ahs_my_loyalty_programmes_title = 0x7f131811;
+        public static int modal_account_info_title = 0x7f131810;
+        public static int menu_home_privacy = 0x7f13180f;
+        public static int menu_home_licenses = 0x7f13180e;
+        public static int manage_account_unlink_card_alert = 0x7f13180d;
+        public static int manage_account_unlink_button_text = 0x7f13180c;
+        public static int manage_account_no_card_attached = 0x7f13180b;
+        public static int link_card_button_text = 0x7f13180a;
+        public static int gift_cards_title = 0x7f131809;
+        public static int gift_card_sent_page_title = 0x7f131808;
+        public static int gift_card_resent_page_title = 0x7f131807;
+        public static int gift_card_resend_screen = 0x7f131806;
+        public static int error_message_cannot_init_view = 0x7f131805;
+        public static int choose_email_page_title = 0x7f131804;
+        public static int cashback_module_title = 0x7f131803;
+        public static int cancel_text = 0x7f131802;
+        public static int account_deletion_settings_title_teya = 0x7f131801;
+        public static int account_deletion_settings_footer_teya = 0x7f131800;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
@@ -1385,5 +1447,29 @@ public final class R {
 
     public static final class style {
         public static int AppTheme = 0x7f140500;
+    }
+    public static final class id {
+        public static int manage_account_delete_subtitle = 0x7f0a1815;
+        public static int manage_account_delete_title = 0x7f0a1814;
+        public static int manage_account_delete_button = 0x7f0a1813;
+        public static int manage_account_delete_layout = 0x7f0a1812;
+        public static int add_loyalty_card_number = 0x7f0a1811;
+        public static int card_edit = 0x7f0a1810;
+        public static int account_birth_edit_text = 0x7f0a180f;
+        public static int fragment_my_account_email_text = 0x7f0a180e;
+        public static int fragment_my_account_email_layout = 0x7f0a180d;
+        public static int sign_up_rba_password = 0x7f0a180c;
+        public static int manage_account_phone_edit_text = 0x7f0a180b;
+        public static int account_last_name_edittext = 0x7f0a180a;
+        public static int account_last_name_edit_button = 0x7f0a1809;
+        public static int account_first_name_edittext = 0x7f0a1808;
+        public static int account_first_name_edit_button = 0x7f0a1807;
+        public static int add_loyalty_card_wrapper = 0x7f0a1806;
+        public static int my_account_layout = 0x7f0a1805;
+        public static int new_modal_toolbar_help = 0x7f0a1804;
+        public static int new_modal_toolbar_button = 0x7f0a1803;
+        public static int new_modal_toolbar_title = 0x7f0a1802;
+        public static int new_modal_toolbar = 0x7f0a1801;
+        public static int modal_fragment_container = 0x7f0a1800;
     }
 }

@@ -2,6 +2,14 @@ package com.norrarex.norrarex.app.di;
 
 import android.content.Context;
 
+import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequesterImpl;
+import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequesterImpl;
+import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoUserRequesterImpl;
+import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequesterImpl;
 import com.norrarex.norrarex.YoyoApplication;
 import com.norrarex.norrarex.services.AppConfigService;
 import com.norrarex.norrarex.services.AppConfigServiceInterface;
@@ -27,6 +35,18 @@ public abstract class AppModule {
 
     @Binds
     abstract AnalyticsStringValue bindAnalyticsStringValue(AnalyticsStringValueImpl analyticsStringValue);
+
+    @Binds
+    abstract YoyoUserRequester bindUserRequester(YoyoUserRequesterImpl requester);
+
+    @Binds
+    abstract YoyoCardsRequester bindCardsRequester(YoyoCardsRequesterImpl requester);
+
+    @Binds
+    abstract YoyoVouchersRequester bindVouchersRequester(YoyoVouchersRequesterImpl requester);
+
+    @Binds
+    abstract YoyoPhoneVerificationRequester bindPhoneVerificationRequester(YoyoPhoneVerificationRequesterImpl requester);
 
     @Provides
     static AppConfigServiceInterface provideAppConfigService() {

@@ -15,6 +15,10 @@ class AnalyticsService : AnalyticsServiceInterface {
         Log.i(TAG, "button: $buttonName")
     }
 
+    override fun buttonPressedExistingUsers(buttonName: String, screenName: String) {
+        Log.i(TAG, "button: $buttonName on $screenName")
+    }
+
     override fun logError(message: String?, source: String) {
         Log.e(TAG, "error in $source: $message")
     }

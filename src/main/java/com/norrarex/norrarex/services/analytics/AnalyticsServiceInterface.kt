@@ -6,5 +6,7 @@ interface AnalyticsServiceInterface {
 
     fun buttonPressed(buttonName: String)
 
+    fun buttonPressedExistingUsers(buttonName: String, screenName: String)
+
     fun logError(message: String?, source: String)
 }

@@ -119,7 +119,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
         // launches with "modal_transition" skip it.
         if (extras != null && !consumedIntent) {
             if (extras.getBoolean("modal_transition")) {
-                setShouldLock(true)
+                shouldLock = true
                 consumedIntent = true
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.annotation.ColorRes
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 fun Context.getColorCompat(@ColorRes res: Int): Int = ContextCompat.getColor(this, res)
@@ -18,4 +19,8 @@ fun Context.goToPlayStore() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+}
+
+fun Context.toast(message: String, duration: Int) {
+    Toast.makeText(this, message, duration).show()
 }

@@ -2,8 +2,15 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.User
+import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.Path
 
 /**
@@ -16,4 +23,16 @@ interface YoyoService {
 
     @GET("outlets/{outletId}/amenities")
     fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
+
+    @GET("users/me")
+    fun getUser(): Observable<User>
+
+    @PATCH("users/me")
+    fun updateUser(@Body body: UserDetailsBody): Observable<User>
+
+    @GET("users/me/cards")
+    fun getPaymentCards(): Observable<List<PaymentCard>>
+
+    @DELETE("users/me/cards/{cardId}")
+    fun deletePaymentCard(@Path("cardId") cardId: String): Completable
 }

@@ -1,8 +1,18 @@
 package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
+import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
+import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
+import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
+import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
+import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ConnectivityServiceInterface
+import com.norrarex.norrarex.services.ExperimentServiceInterface
+import com.norrarex.norrarex.services.SecuredPreferenceService
+import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import dagger.Module
 import dagger.Provides
 
@@ -12,4 +22,20 @@ class InteractorModule {
     @Provides
     fun provideHomeActivityConnectivityService(context: Context): ConnectivityServiceInterface =
             ConnectivityService(context)
+
+    @Provides
+    fun provideVoucherCodeInteractor(appConfigService: AppConfigServiceInterface, voucherRequester: YoyoVouchersRequester): VoucherInteractor =
+            VoucherInteractor(appConfigService, voucherRequester)
+
+    @Provides
+    fun providePaymentCardsInteractor(cardsRequester: YoyoCardsRequester, experimentService: ExperimentServiceInterface): PaymentCardsInteractor =
+            PaymentCardsInteractor(cardsRequester, experimentService)
+
+    @Provides
+    fun provideUserInteractor(userRequester: YoyoUserRequester): UserInteractor =
+            UserInteractor(userRequester)
+
+    @Provides
+    fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
+            SecuredPreferenceService(context)
 }

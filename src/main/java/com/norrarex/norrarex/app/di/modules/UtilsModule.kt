@@ -2,6 +2,7 @@ package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
 import com.norrarex.norrarex.ABExperiments
+import com.norrarex.norrarex.presenters.utils.MessageBuilder
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceImpl
 import com.norrarex.norrarex.services.ExperimentServiceInterface
@@ -20,4 +21,8 @@ class UtilsModule {
     @Provides
     fun provideSharedPreferencesService(context: Context): SharedPreferenceServiceInterface =
             SharedPreferenceService(context)
+
+    @Provides
+    fun provideMessageBuilder(context: Context): MessageBuilder =
+            MessageBuilder(context)
 }

@@ -1,0 +1,79 @@
+package com.norrarex.norrarex.app.di;
+
+import com.norrarex.norrarex.presenters.accountPresenter.AccountMVP;
+import com.norrarex.norrarex.presenters.accountPresenter.AccountPresenter;
+import com.norrarex.norrarex.presenters.modalActivityPresenter.ModalActivityPresenter;
+import com.norrarex.norrarex.presenters.paymentCardsPresenter.PaymentCardsMVP;
+import com.norrarex.norrarex.presenters.paymentCardsPresenter.PaymentCardsPresenter;
+import com.norrarex.norrarex.presenters.utils.MVPView;
+import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
+import com.norrarex.norrarex.ui.activities.ModalActivity;
+import com.norrarex.norrarex.ui.activities.ModalActivityMVP;
+import com.norrarex.norrarex.ui.fragments.ManageAccountFragment;
+import com.norrarex.norrarex.utils.IModalMapper;
+import com.norrarex.norrarex.utils.ModalMapper;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
+import io.reactivex.Observable;
+
+/**
+ * The modal host and the screens it hosts (issue 8).
+ */
+@Module
+public abstract class ModalBuildersModule {
+
+    @ContributesAndroidInjector(modules = ModalActivityBindings.class)
+    abstract ModalActivity contributeModalActivity();
+
+    @ContributesAndroidInjector(modules = ManageAccountFragmentBindings.class)
+    abstract ManageAccountFragment contributeManageAccountFragment();
+
+    @Module
+    abstract static class ModalActivityBindings {
+
+        @Binds
+        abstract ModalActivityMVP.View bindView(ModalActivity activity);
+
+        @Binds
+        abstract ModalActivityMVP.Presenter bindPresenter(ModalActivityPresenter presenter);
+
+        @Binds
+        abstract IModalMapper bindModalMapper(ModalMapper modalMapper);
+
+        @Provides
+        static Observable<MVPView.Lifecycle> provideLifecycle(ModalActivity activity) {
+            return activity.getOldLifecycle();
+        }
+
+        // Until the app-wide Zendesk service (ZendeskService_Factory) is bound, help articles open
+        // nothing.
+        @Provides
+        static ZendeskServiceInterface provideZendeskService() {
+            return (articleId, polishArticleId) -> { };
+        }
+    }
+
+    @Module
+    abstract static class ManageAccountFragmentBindings {
+
+        @Binds
+        abstract AccountMVP.View bindAccountView(ManageAccountFragment fragment);
+
+        @Binds
+        abstract PaymentCardsMVP.View bindPaymentCardsView(ManageAccountFragment fragment);
+
+        @Binds
+        abstract AccountMVP.Presenter bindAccountPresenter(AccountPresenter presenter);
+
+        @Binds
+        abstract PaymentCardsMVP.Presenter bindPaymentCardsPresenter(PaymentCardsPresenter presenter);
+
+        @Provides
+        static Observable<MVPView.Lifecycle> provideLifecycle(ManageAccountFragment fragment) {
+            return fragment.getOldLifecycle();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.norrarex.lib.io.model.yoyo
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class RetailerTransactions(val retailerId: Int) : Parcelable

@@ -1,0 +1,7 @@
+package com.norrarex.lib.io.model.yoyo.data
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class DataGiftCardTransaction(val id: String) : Parcelable

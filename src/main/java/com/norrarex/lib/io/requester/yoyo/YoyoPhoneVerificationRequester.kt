@@ -1,0 +1,7 @@
+package com.norrarex.lib.io.requester.yoyo
+
+import javax.inject.Inject
+
+interface YoyoPhoneVerificationRequester
+
+class YoyoPhoneVerificationRequesterImpl @Inject constructor() : YoyoPhoneVerificationRequester

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex
+
+sealed class Verification
+
+object NoExperiment : Verification()

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.deleteAccountModal
+
+import androidx.fragment.app.DialogFragment
+
+class DeleteAccountModalDialogFragment : DialogFragment()

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.friendsYoyoSettings.ui
+
+import com.norrarex.norrarex.ui.fragments.BaseFragment
+
+class FriendsYoyoSettingsFragment : BaseFragment()

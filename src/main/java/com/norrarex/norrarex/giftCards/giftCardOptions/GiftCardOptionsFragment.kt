@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.giftCards.giftCardOptions
+
+import com.norrarex.norrarex.ui.fragments.BaseFragment
+
+class GiftCardOptionsFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.giftCards.sendGiftCard
+
+import com.norrarex.norrarex.ui.fragments.BaseFragment
+
+class SendGiftCardFragment : BaseFragment()

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.orderAhead
+
+enum class OrderAheadType

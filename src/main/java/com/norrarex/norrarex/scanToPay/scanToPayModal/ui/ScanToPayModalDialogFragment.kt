@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.scanToPay.scanToPayModal.ui
+
+import androidx.fragment.app.DialogFragment
+
+class ScanToPayModalDialogFragment(val retailerId: Int) : DialogFragment()

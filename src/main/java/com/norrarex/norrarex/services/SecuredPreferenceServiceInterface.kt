@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.services
+
+interface SecuredPreferenceServiceInterface {
+
+    val minimumAge: Int
+}

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.ui.activities
+
+class DetailedOfferAlligatorActivity : BaseActivity()

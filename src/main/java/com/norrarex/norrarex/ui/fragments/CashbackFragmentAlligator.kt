@@ -1,0 +1,10 @@
+package com.norrarex.norrarex.ui.fragments
+
+import com.norrarex.lib.io.model.yoyo.Cashback
+
+class CashbackFragmentAlligator(val cashback: ArrayList<Cashback>) : BaseFragment() {
+
+    companion object {
+        fun createInstance(cashback: ArrayList<Cashback>) = CashbackFragmentAlligator(cashback)
+    }
+}

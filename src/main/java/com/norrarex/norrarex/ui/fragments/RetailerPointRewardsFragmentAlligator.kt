@@ -1,0 +1,10 @@
+package com.norrarex.norrarex.ui.fragments
+
+import com.norrarex.lib.io.model.yoyo.PointReward
+
+class RetailerPointRewardsFragmentAlligator(
+    val rewards: List<PointReward>,
+    val points: Int,
+    val retailerId: String,
+    val isScanToPay: Boolean = false
+) : BaseFragment()

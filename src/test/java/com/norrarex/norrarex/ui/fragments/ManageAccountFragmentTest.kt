@@ -1,0 +1,87 @@
+package com.norrarex.norrarex.ui.fragments
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.norrarex.backend.Backend
+import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.mobile.R
+import com.norrarex.norrarex.ui.activities.ModalActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class ManageAccountFragmentTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        Yoyo.context = RuntimeEnvironment.getApplication()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads). */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    @Test
+    fun showsTheBackendsUserAndSavesEdits() {
+        val account = backend.state.createAccount("ann@example.com", "secret", "Ann", "Lee")
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
+        val context = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createManageAccountIntent(context)).setup().get()
+        val firstName = activity.requireViewById<EditText>(R.id.account_first_name_edittext)
+        waitFor { firstName.text.toString() == "Ann" }
+        assertEquals("ann@example.com", activity.requireViewById<TextView>(R.id.fragment_my_account_email_text).text.toString())
+
+        activity.requireViewById<android.view.View>(R.id.account_first_name_edit_button).performClick()
+        firstName.setText("Anna")
+        firstName.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { account.firstName == "Anna" }
+
+        activity.requireViewById<TextView>(R.id.account_birth_edit_text).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, Calendar.MAY, 17)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        val birth = activity.requireViewById<TextView>(R.id.account_birth_edit_text)
+        waitFor { birth.text.toString() == "17/05/1990" }
+        assertEquals(1990, Calendar.getInstance().apply { time = backend.state.detailsOf(account).dateOfBirth!! }.get(Calendar.YEAR))
+
+        activity.requireViewById<android.view.View>(R.id.account_first_name_edit_button).performClick()
+        firstName.setText("")
+        firstName.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals("Names cannot be empty", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("Anna", account.firstName)
+        waitFor { firstName.text.toString() == "Anna" }
+    }
+}
