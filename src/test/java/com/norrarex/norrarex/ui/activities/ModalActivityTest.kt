@@ -3,7 +3,11 @@ package com.norrarex.norrarex.ui.activities
 import android.content.Intent
 import android.os.Looper
 import com.norrarex.mobile.R
+import com.norrarex.norrarex.giftCards.giftCardOptions.GiftCardOptionsFragment
+import com.norrarex.norrarex.ui.fragments.ChangeEmailFragment
+import com.norrarex.norrarex.ui.fragments.LinkCardFragment
 import com.norrarex.norrarex.ui.fragments.ManageAccountFragment
+import com.norrarex.norrarex.ui.fragments.RetailerStampCardFragmentAlligator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +30,21 @@ class ModalActivityTest {
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.modal_fragment_container) is ManageAccountFragment)
         assertEquals("Manage account", activity.requireViewById<android.widget.TextView>(R.id.new_modal_toolbar_title).text.toString())
+    }
+
+    @Test
+    fun typesGiveTheirFragmentsTheIntentsArguments() {
+        fun hosted(intent: Intent) = Robolectric.buildActivity(ModalActivity::class.java, intent).create().get()
+            .supportFragmentManager.also { shadowOf(Looper.getMainLooper()).idle() }.findFragmentById(R.id.modal_fragment_container)
+
+        val linkCard = hosted(ModalActivity.createLinkCardIntent(context, "settings", closeAfterLink = true)) as LinkCardFragment
+        assertEquals("settings", linkCard.source)
+        assertTrue(linkCard.closeAfterLink)
+        assertTrue((hosted(ModalActivity.createChangeEmailIntent(context, isSaltEmail = true)) as ChangeEmailFragment).isSaltEmail)
+        val stampCards = hosted(ModalActivity.createRetailerStampCardsAlligatorIntent(context, 7, true)) as RetailerStampCardFragmentAlligator
+        assertEquals(7, stampCards.retailerId)
+        assertTrue(stampCards.isScanToPay)
+        assertTrue(hosted(ModalActivity.createGiftCardsIntent(context)) is GiftCardOptionsFragment)
     }
 
     @Test

@@ -35,7 +35,6 @@ class ManageAccountFragmentTest {
     @Before
     fun setUp() {
         backend.start()
-        Yoyo.context = RuntimeEnvironment.getApplication()
         YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
     }
 
