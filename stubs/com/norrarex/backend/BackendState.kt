@@ -65,6 +65,16 @@ class BackendState {
     @Synchronized
     fun addCard(account: Account, type: String, last4: String): Card =
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+    /** The experiment values handed out with the app details, and how many times they were asked for. */
+    val experiments = mutableMapOf<String, Any>()
+    var appDetailsRequests = 0
+        private set
+
+    @Synchronized
+    fun appDetails(): Map<String, Any> {
+        appDetailsRequests++
+        return mapOf("experiments" to experiments.toMap())
+    }
 }
 
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)

@@ -10,6 +10,8 @@ import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequesterImpl;
+import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequesterImpl;
 import com.norrarex.norrarex.YoyoApplication;
 import com.norrarex.norrarex.services.AppConfigService;
 import com.norrarex.norrarex.services.AppConfigServiceInterface;
@@ -57,5 +59,10 @@ public abstract class AppModule {
     @Singleton
     static AnalyticsServiceInterface provideAnalyticsService() {
         return new AnalyticsService();
+    }
+
+    @Provides
+    static YoyoModuleRequester provideModuleRequester() {
+        return new YoyoModuleRequesterImpl();
     }
 }

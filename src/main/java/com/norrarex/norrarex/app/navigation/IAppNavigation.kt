@@ -1,5 +1,8 @@
 package com.norrarex.norrarex.app.navigation
 
+import android.content.Intent
+import androidx.fragment.app.FragmentManager
+import com.norrarex.lib.io.model.yoyo.AppUpdateError
 import com.norrarex.lib.io.model.yoyo.Voucher
 
 interface IAppNavigation {
@@ -7,4 +10,12 @@ interface IAppNavigation {
     fun navigateToShareVoucherActivity(voucher: Voucher)
 
     fun navigateToHome(clearStack: Boolean)
+
+    fun createIntent(destination: Destination): Intent
+
+    fun navigateToLogin()
+
+    fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
+
+    fun navigateToAppUpdateActivity(error: AppUpdateError)
 }

@@ -6,6 +6,7 @@ import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.User
 import io.reactivex.Completable
 import io.reactivex.Observable
+import com.norrarex.lib.io.model.yoyo.AppDetails
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -35,4 +36,6 @@ interface YoyoService {
 
     @DELETE("users/me/cards/{cardId}")
     fun deletePaymentCard(@Path("cardId") cardId: String): Completable
+    @GET("app/details")
+    fun getAppDetails(): Single<AppDetails>
 }

@@ -1,3 +1,0 @@
-package com.norrarex.norrarex.ui.activities
-
-class HomeActivity : BaseActivity()
