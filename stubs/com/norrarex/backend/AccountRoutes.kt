@@ -11,7 +11,7 @@ private const val DATE_OF_BIRTH_ERROR = 1018
 
 private fun Backend.userJson(account: Account) = state.detailsOf(account).let {
     mapOf("id" to account.id, "email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName,
-        "dateOfBirth" to it.dateOfBirth, "phoneNumber" to it.phoneNumber)
+        "dateOfBirth" to it.dateOfBirth, "phoneNumber" to state.verifiedPhones[account.id])
 }
 
 internal fun Backend.accountRoutes() {
@@ -32,7 +32,6 @@ internal fun Backend.accountRoutes() {
                 text("firstName")?.let { account.firstName = it }
                 text("lastName")?.let { account.lastName = it }
                 dateOfBirth?.let { state.detailsOf(account).dateOfBirth = it }
-                text("phoneNumber")?.let { state.detailsOf(account).phoneNumber = it }
                 Response.json(userJson(account))
             }
         }

@@ -57,4 +57,10 @@ class AppNavigation @Inject constructor(
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
+
+    override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
+        context.startActivity(Intent().setClassName(context, "com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
+    }
 }

@@ -18,4 +18,11 @@ interface IAppNavigation {
     fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
+
+    fun goToSignUpComplete(
+            showFirstTimeDialog: Boolean = true,
+            showTutorial: Boolean = true,
+            showLinkCard: Boolean = true,
+            shopOnlineUrl: String? = null
+    )
 }

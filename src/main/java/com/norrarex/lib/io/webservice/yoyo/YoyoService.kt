@@ -2,16 +2,19 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import com.norrarex.lib.io.model.yoyo.User
 import io.reactivex.Completable
 import io.reactivex.Observable
-import com.norrarex.lib.io.model.yoyo.AppDetails
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -36,6 +39,16 @@ interface YoyoService {
 
     @DELETE("users/me/cards/{cardId}")
     fun deletePaymentCard(@Path("cardId") cardId: String): Completable
+
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @POST("onboarding")
+    fun startOnboarding(): Single<OnboardingSession>
+
+    @POST("users/me/phone/verification")
+    fun requestPhoneVerification(@Body body: PhoneVerificationBody): Completable
+
+    @POST("users/me/phone/verification/check")
+    fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
 }

@@ -13,8 +13,11 @@ import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
+import com.norrarex.norrarex.services.RegionManagerService
+import com.norrarex.norrarex.services.RegionManagerServiceInterface
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 class InteractorModule {
@@ -38,4 +41,9 @@ class InteractorModule {
     @Provides
     fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
             SecuredPreferenceService(context)
+
+    @Provides
+    @Singleton
+    fun providesRegionManagerServiceInterface(context: Context): RegionManagerServiceInterface =
+            RegionManagerService(context)
 }
