@@ -3,4 +3,6 @@ package com.norrarex.norrarex.services
 interface SecuredPreferenceServiceInterface {
 
     val minimumAge: Int
+
+    fun setLastSeenVoucher(time: Long)
 }

@@ -21,7 +21,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         ModalBuildersModule.class,
-        VerificationBuildersModule.class
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -7,11 +7,14 @@ import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import com.norrarex.lib.io.model.yoyo.User
+import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -51,4 +54,17 @@ interface YoyoService {
 
     @POST("users/me/phone/verification/check")
     fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
+
+    @FormUrlEncoded
+    @POST("sessions")
+    fun login(@Field("email") email: String?, @Field("password") password: String?,
+              @Field("distinctId") distinctId: String?, @Field("facebookToken") facebookToken: String?): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("users/password/reset")
+    fun resetPassword(@Field("email") email: String, @Field("forSaltMigration") forSaltMigration: Boolean?): Completable
+
+    @FormUrlEncoded
+    @POST("sessions/facebook/exists")
+    fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
 }

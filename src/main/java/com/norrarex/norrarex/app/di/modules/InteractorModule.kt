@@ -2,19 +2,21 @@ package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
+import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
 import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
 import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
-import com.norrarex.norrarex.services.SecuredPreferenceService
-import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import com.norrarex.norrarex.services.RegionManagerService
 import com.norrarex.norrarex.services.RegionManagerServiceInterface
+import com.norrarex.norrarex.services.SecuredPreferenceService
+import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -46,4 +48,8 @@ class InteractorModule {
     @Singleton
     fun providesRegionManagerServiceInterface(context: Context): RegionManagerServiceInterface =
             RegionManagerService(context)
+
+    @Provides
+    fun provideSignUpInteractor(yoyoSessionRequester: YoyoSessionRequester): SignUpInteractor =
+            SignUpInteractor(yoyoSessionRequester)
 }
