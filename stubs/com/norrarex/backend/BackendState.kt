@@ -3,9 +3,12 @@
 package com.norrarex.backend
 
 import com.google.gson.JsonObject
+import java.util.Date
 import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
+
+class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
 
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
@@ -54,4 +57,14 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
 }

@@ -883,8 +883,69 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class id {
+        public static int currency_title = 0x7f0a1700;
+        public static int hard_update_prompt = 0x7f0a1701;
+        public static int hide_payment_tile_checkbox = 0x7f0a1702;
+        public static int hide_payment_tile_layout = 0x7f0a1703;
+        public static int hide_payment_tile_tv = 0x7f0a1704;
+        public static int hide_phone_checkbox = 0x7f0a1705;
+        public static int hide_phone_tv = 0x7f0a1706;
+        public static int init_braze_checkbox = 0x7f0a1707;
+        public static int init_braze_tv = 0x7f0a1708;
+        public static int init_mixpanel_checkbox = 0x7f0a1709;
+        public static int init_mixpanel_tv = 0x7f0a170a;
+        public static int limit_api_calls_checkbox = 0x7f0a170b;
+        public static int limit_api_calls_tv = 0x7f0a170c;
+        public static int new_tip_option = 0x7f0a170d;
+        public static int new_tipping_layout = 0x7f0a170e;
+        public static int order_table_checkbox = 0x7f0a170f;
+        public static int order_table_tv = 0x7f0a1710;
+        public static int retailer_widget_title = 0x7f0a1711;
+        public static int save_new_tipping = 0x7f0a1712;
+        public static int show_activity_feed_app_update = 0x7f0a1713;
+        public static int show_activity_feed_app_update_checkbox = 0x7f0a1714;
+        public static int show_ahs_checkbox = 0x7f0a1715;
+        public static int show_ahs_tv = 0x7f0a1716;
+        public static int show_cll_payments_checkbox = 0x7f0a1717;
+        public static int show_cll_payments_tv = 0x7f0a1718;
+        public static int show_gc_currency = 0x7f0a1719;
+        public static int show_gc_currency_tv = 0x7f0a171a;
+        public static int show_gift_cards = 0x7f0a171b;
+        public static int show_gift_cards_checkbox = 0x7f0a171c;
+        public static int show_gift_cards_topup = 0x7f0a171d;
+        public static int show_gift_cards_topup_checkbox = 0x7f0a171e;
+        public static int show_google_pay_checkbox = 0x7f0a171f;
+        public static int show_google_pay_tv = 0x7f0a1720;
+        public static int show_new_voucher_carousel = 0x7f0a1721;
+        public static int show_new_voucher_carousel_checkbox = 0x7f0a1722;
+        public static int show_push_checkbox = 0x7f0a1723;
+        public static int show_push_tv = 0x7f0a1724;
+        public static int show_qr_code_referrals = 0x7f0a1725;
+        public static int show_qr_code_referrals_checkbox = 0x7f0a1726;
+        public static int show_qr_code_referrals_tv = 0x7f0a1727;
+        public static int show_send_gift_card = 0x7f0a1728;
+        public static int show_send_gift_card_checkbox = 0x7f0a1729;
+        public static int show_tipping = 0x7f0a172a;
+        public static int show_tipping_cache_checkbox = 0x7f0a172b;
+        public static int show_tipping_checkbox = 0x7f0a172c;
+        public static int show_tipping_force_cache = 0x7f0a172d;
+        public static int show_transactions = 0x7f0a172e;
+        public static int show_transactions_checkbox = 0x7f0a172f;
+        public static int show_yumpingo_checkbox = 0x7f0a1730;
+        public static int show_yumpingo_tv = 0x7f0a1731;
+        public static int soft_update_prompt = 0x7f0a1732;
+        public static int sshow_gc_currency_checkbox = 0x7f0a1733;
+        public static int tipping_currency = 0x7f0a1734;
+        public static int tipping_option_text = 0x7f0a1735;
+        public static int titles = 0x7f0a1736;
+        public static int transactions_rv = 0x7f0a1737;
+        public static int transactions_view = 0x7f0a1738;
+  }
+
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
+    public static int activity_yoyo_labs = 0x7f0d1700;
 
     private layout() {}
   }

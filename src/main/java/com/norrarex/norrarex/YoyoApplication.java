@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.norrarex.lib.Yoyo;
 import com.norrarex.mobile.R;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
@@ -39,6 +40,7 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Yoyo.setContext(this);
         injectSelf();
     }
 

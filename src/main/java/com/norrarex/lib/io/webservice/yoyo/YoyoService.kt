@@ -2,6 +2,7 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -16,4 +17,7 @@ interface YoyoService {
 
     @GET("outlets/{outletId}/amenities")
     fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
+
+    @GET("users/me/transactions")
+    fun getRetailerTransactions(): Single<List<RetailerTransactions>>
 }
