@@ -67,4 +67,15 @@ class BackendState {
 
     @Synchronized
     fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
+
+    /** The experiment values handed out with the app details, and how many times they were asked for. */
+    val experiments = mutableMapOf<String, Any>()
+    var appDetailsRequests = 0
+        private set
+
+    @Synchronized
+    fun appDetails(): Map<String, Any> {
+        appDetailsRequests++
+        return mapOf("experiments" to experiments.toMap())
+    }
 }

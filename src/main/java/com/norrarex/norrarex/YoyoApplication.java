@@ -2,11 +2,14 @@ package com.norrarex.norrarex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.norrarex.lib.Yoyo;
+import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 import com.norrarex.mobile.R;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
@@ -64,5 +67,14 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
 
     public static void showOfflineAlert(Fragment fragment) {
         showOfflineAlert(fragment.getActivity());
+    }
+
+    /**
+     * Ends the session kept on this device. The caller opens the signed-out entry screen.
+     */
+    public static void logout(Context context) {
+        SecurePreferenceManager preferences = SecurePreferenceManager.getInstance(context);
+        preferences.setAccessToken(null);
+        preferences.setUserId(null);
     }
 }
