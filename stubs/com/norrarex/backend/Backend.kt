@@ -12,6 +12,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         accountRoutes()
         verificationRoutes()
         loginRoutes()
+        homeRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

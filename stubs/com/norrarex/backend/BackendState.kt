@@ -10,6 +10,7 @@ class Account(val id: Int, var email: String, var password: String, var firstNam
 
 /** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
 class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
+class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
 
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
@@ -68,6 +69,17 @@ class BackendState {
     @Synchronized
     fun addCard(account: Account, type: String, last4: String): Card =
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
+
     /** The experiment values handed out with the app details, and how many times they were asked for. */
     val experiments = mutableMapOf<String, Any>()
     var appDetailsRequests = 0

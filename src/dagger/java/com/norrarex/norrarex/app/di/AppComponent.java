@@ -22,7 +22,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ActivityBuilderModule.class,
         ModalBuildersModule.class,
         VerificationBuildersModule.class,
-        LoginBuildersModule.class
+        LoginBuildersModule.class,
+        HomeBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -6,6 +6,7 @@ import com.norrarex.lib.io.model.yoyo.AppDetails
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
+import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
@@ -67,4 +68,7 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("sessions/facebook/exists")
     fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
+
+    @GET("users/me/transactions")
+    fun getRetailerTransactions(): Single<List<RetailerTransactions>>
 }
