@@ -1495,6 +1495,10 @@ public final class R {
     }
 
     public static final class string {
+        public static int manage_account_phone_hint = 0x7f13183a;
+        public static int manage_account_date_of_birth_hint = 0x7f131839;
+        public static int manage_account_last_name_hint = 0x7f131838;
+        public static int manage_account_first_name_hint = 0x7f131837;
         public static int manage_account_change_password = 0x7f131836;
         public static int manage_account_delete_button_text = 0x7f131835;
         public static int manage_account_delete_subtitle = 0x7f131834;

@@ -91,8 +91,22 @@ public class ScreenRunner {
             intent.putExtra(key, Boolean.parseBoolean(value));
         } else if (value.matches("-?\\d{1,9}")) {
             intent.putExtra(key, Integer.parseInt(value));
+        } else if (enumConstant(value) != null) {
+            intent.putExtra(key, enumConstant(value));
         } else {
             intent.putExtra(key, value);
+        }
+    }
+
+    /** The enum constant that a value like com.example.Type.NAME names, else null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Enum<?> enumConstant(String value) {
+        int dot = value.lastIndexOf('.');
+        try {
+            Class<?> type = dot > 0 ? Class.forName(value.substring(0, dot)) : null;
+            return type != null && type.isEnum() ? Enum.valueOf((Class) type, value.substring(dot + 1)) : null;
+        } catch (ClassNotFoundException | IllegalArgumentException e) {
+            return null;
         }
     }
 
