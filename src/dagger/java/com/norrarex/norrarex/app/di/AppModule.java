@@ -6,8 +6,6 @@ import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequesterImpl;
-import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequesterImpl;
 import com.norrarex.norrarex.YoyoApplication;
@@ -41,9 +39,6 @@ public abstract class AppModule {
 
     @Binds
     abstract YoyoCardsRequester bindCardsRequester(YoyoCardsRequesterImpl requester);
-
-    @Binds
-    abstract YoyoVouchersRequester bindVouchersRequester(YoyoVouchersRequesterImpl requester);
 
     @Provides
     static AppConfigServiceInterface provideAppConfigService() {
