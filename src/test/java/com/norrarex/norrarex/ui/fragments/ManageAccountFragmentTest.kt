@@ -52,14 +52,21 @@ class ManageAccountFragmentTest {
     }
 
     @Test
-    fun showsTheBackendsUserAndSavesEdits() {
+    fun showsTheBackendsUserAndCardAndSavesEdits() {
         val account = backend.state.createAccount("ann@example.com", "secret", "Ann", "Lee")
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
+        backend.state.addCard(account, "visa", "4242")
         val context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createManageAccountIntent(context)).setup().get()
         val firstName = activity.requireViewById<EditText>(R.id.account_first_name_edittext)
         waitFor { firstName.text.toString() == "Ann" }
         assertEquals("ann@example.com", activity.requireViewById<TextView>(R.id.fragment_my_account_email_text).text.toString())
+        val card = activity.requireViewById<TextView>(R.id.add_loyalty_card_number)
+        waitFor { card.text.toString() == "•••• 4242" }
+        card.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { card.text.toString() == "No card attached" }
+        assertEquals(emptyList<Any>(), backend.state.detailsOf(account).cards)
 
         activity.requireViewById<android.view.View>(R.id.account_first_name_edit_button).performClick()
         firstName.setText("Anna")
