@@ -478,6 +478,17 @@ public final class R {
         public static int ic_close_toolbar = 0x7f081801;
         public static int generic_card = 0x7f081800;
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int background_referral_cll_reward_box = 0x7f081a00;
+        public static int ic_clock_yoyo = 0x7f081a01;
+        public static int ic_referral_gift_yoyo = 0x7f081a02;
+        public static int loyalty_detailed_voucher_button_back = 0x7f081a03;
+        public static int nca_bottom_sheet_edge = 0x7f081a04;
+        public static int ic_update_app_competition = 0x7f081900;
+        public static int ic_voucher_share_win = 0x7f081901;
+        public static int ic_losing_cracker = 0x7f081902;
+        public static int ic_bottomsheet_error = 0x7f081903;
+        public static int ic_competition_devclever = 0x7f081904;
+        public static int yoyo_competition_background = 0x7f081905;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -989,6 +1000,66 @@ public final class R {
         public static int new_modal_toolbar_title = 0x7f0a1802;
         public static int new_modal_toolbar = 0x7f0a1801;
         public static int modal_fragment_container = 0x7f0a1800;
+    public static int detail_screen_action_button_referral = 0x7f0a1a00;
+    public static int detail_screen_button = 0x7f0a1a01;
+    public static int detail_screen_button_loading = 0x7f0a1a02;
+    public static int detail_screen_header_referral_title = 0x7f0a1a03;
+    public static int detail_screen_qr_code_blocked_state = 0x7f0a1a04;
+    public static int detail_screen_qr_code_blocked_state_lock = 0x7f0a1a05;
+    public static int detail_screen_qr_code_loading = 0x7f0a1a06;
+    public static int detail_screen_qrcode_referral = 0x7f0a1a07;
+    public static int detail_screen_qrcode_view = 0x7f0a1a08;
+    public static int detail_screen_referral_cll_title = 0x7f0a1a09;
+    public static int detail_screen_referral_collapse_title = 0x7f0a1a0a;
+    public static int detail_screen_referral_description = 0x7f0a1a0b;
+    public static int detail_screen_referral_earned_layout = 0x7f0a1a0c;
+    public static int detail_screen_referral_earned_number = 0x7f0a1a0d;
+    public static int detail_screen_referral_earned_title = 0x7f0a1a0e;
+    public static int detail_screen_referral_gift = 0x7f0a1a0f;
+    public static int detail_screen_referral_header = 0x7f0a1a10;
+    public static int detail_screen_referral_imageview = 0x7f0a1a11;
+    public static int detail_screen_referral_item_days_time = 0x7f0a1a12;
+    public static int detail_screen_referral_locked_layout = 0x7f0a1a13;
+    public static int detail_screen_referral_locked_number = 0x7f0a1a14;
+    public static int detail_screen_referral_locked_title = 0x7f0a1a15;
+    public static int detail_screen_referral_title = 0x7f0a1a16;
+    public static int detail_screen_referral_toolbar = 0x7f0a1a17;
+    public static int detail_screen_referral_zigzag = 0x7f0a1a18;
+    public static int detail_screen_retry_button_qr_code = 0x7f0a1a19;
+    public static int details_screen_referral_appbar = 0x7f0a1a1a;
+
+    public static int activity_competition_animation = 0x7f0a1900;
+    public static int activity_competition_appbar = 0x7f0a1901;
+    public static int activity_competition_button = 0x7f0a1902;
+    public static int activity_competition_non_win_message = 0x7f0a1903;
+    public static int activity_competition_play_store_button = 0x7f0a1904;
+    public static int activity_competition_prize = 0x7f0a1905;
+    public static int activity_competition_share = 0x7f0a1906;
+    public static int activity_competition_subtitle = 0x7f0a1907;
+    public static int activity_competition_terms = 0x7f0a1908;
+    public static int activity_competition_title = 0x7f0a1909;
+    public static int close_layout = 0x7f0a190a;
+    public static int competition_layout = 0x7f0a190b;
+    public static int top_selector = 0x7f0a190c;
+    public static int activity_competition_constraintlayout = 0x7f0a190d;
+
+    private id() {}
+  }
+
+  public static final class integer {
+    public static int competition_prize_offset_cracker = 0x7f0b1900;
+    public static int competition_prize_offset_easter = 0x7f0b1901;
+    public static int competition_prize_offset_devclever = 0x7f0b1902;
+
+    private integer() {}
+  }
+
+  public static final class plurals {
+    public static int referral_rewards_points = 0x7f11000e;
+    public static int referral_rewards_stamps = 0x7f11000f;
+    public static int referral_rewards_vouchers = 0x7f110010;
+
+    private plurals() {}
   }
 
   public static final class layout {
@@ -998,6 +1069,8 @@ public final class R {
     public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
     public static int activity_yoyo_labs = 0x7f0d1700;
+    public static int activity_detail_screen_referral = 0x7f0d1a00;
+    public static int activity_competition = 0x7f0d1900;
 
     private layout() {}
   }
@@ -1589,6 +1662,28 @@ public final class R {
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int app_name = 0x7f131a00;
+        public static int referral_detailed_view_ends = 0x7f131a01;
+        public static int referral_fragment_share_message_no_reward = 0x7f131a02;
+        public static int referral_fragment_share_message_reward = 0x7f131a03;
+        public static int referral_fragment_share_message_reward_purchase = 0x7f131a04;
+        public static int referral_fragment_share_title = 0x7f131a05;
+        public static int referral_fragment_share_via = 0x7f131a06;
+        public static int competition_title = 0x7f131900;
+        public static int competition_subtitle = 0x7f131901;
+        public static int competition_win_title = 0x7f131902;
+        public static int competition_no_win_title = 0x7f131903;
+        public static int competition_no_win_message = 0x7f131904;
+        public static int competition_retry = 0x7f131905;
+        public static int competition_errorstate_title = 0x7f131906;
+        public static int competition_errorstate_subtitle = 0x7f131907;
+        public static int competition_update_title = 0x7f131908;
+        public static int competition_update_subtitle = 0x7f131909;
+        public static int competition_share_prize_generic = 0x7f13190a;
+        public static int competition_share_no_win_generic = 0x7f13190b;
+        public static int competition_share_message_win = 0x7f13190c;
+        public static int competition_share_message_no_win = 0x7f13190d;
+        public static int activity_competition_next = 0x7f13190e;
         public static int invalid_email_text = 0x7f131400;
         public static int reset_password_alert_description = 0x7f130803;
         public static int reset_password_alert_title = 0x7f130804;
