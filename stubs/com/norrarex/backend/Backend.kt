@@ -9,6 +9,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        signUpRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -65,4 +65,12 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** Accounts that accepted the current terms and conditions. */
+    val termsAccepted = mutableSetOf<Int>()
+
+    @Synchronized
+    fun acceptTerms(account: Account) {
+        termsAccepted += account.id
+    }
 }

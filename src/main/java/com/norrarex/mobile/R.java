@@ -473,6 +473,7 @@ public final class R {
 
   public static final class drawable {
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int ic_help = 0x7f081600;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -885,9 +886,25 @@ public final class R {
 
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
+    public static int activity_terms_v2 = 0x7f0d1600;
 
     private layout() {}
   }
+
+    public static final class id {
+        public static int container = 0x7f0a1600;
+        public static int terms_toolbar = 0x7f0a1601;
+        public static int terms_toolbar_title = 0x7f0a1602;
+        public static int sign_up_help_icon = 0x7f0a0b34;
+
+        private id() {}
+    }
+
+    public static final class menu {
+        public static int menu_help_sign_up = 0x7f0e0006;
+
+        private menu() {}
+    }
 
     public static final class styleable {
         private styleable() {
@@ -1387,6 +1404,18 @@ public final class R {
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int modal_register_title = 0x7f131600;
+        public static int activity_terms_title_update = 0x7f131601;
+        public static int student_verification_send_email = 0x7f131602;
+        public static int invalid_email_text = 0x7f131603;
+        public static int sign_email_email_confirmation_dialog_continue = 0x7f131604;
+        public static int sign_email_email_confirmation_dialog_edit_email = 0x7f131605;
+        public static int sign_email_email_confirmation_dialog_message = 0x7f131606;
+        public static int sign_email_email_confirmation_dialog_title = 0x7f131607;
+        public static int sign_up_empty_date_of_birth = 0x7f131608;
+        public static int sign_up_empty_first_name = 0x7f131609;
+        public static int sign_up_empty_last_name = 0x7f13160a;
+        public static int help_signing_up = 0x7f130544;
     }
 
     public static final class style {

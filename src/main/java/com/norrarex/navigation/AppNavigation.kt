@@ -14,6 +14,7 @@ import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity
 import javax.inject.Inject
 
 class AppNavigation @Inject constructor(
@@ -41,5 +42,9 @@ class AppNavigation @Inject constructor(
         context.startActivity(Intent(context, UpdateAppActivity::class.java)
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    override fun goToSignUpComplete(showPasscode: Boolean, showNotifications: Boolean, showTutorial: Boolean, shopOnlineUrl: String?) {
+        context.startActivity(Intent(context, SignUpCompleteActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -234,6 +234,8 @@ public final class R {
         public static int modal_account_deleted = 0x7f0d019d;
         public static int signed_up_dialog = 0x7f0d022b;
         public static int view_item_walkthrough = 0x7f0d028c;
+        public static int fragment_sign_up_terms = 0x7f0d1601;
+        public static int fragment_update_terms = 0x7f0d1602;
 
         private layout() {
         }

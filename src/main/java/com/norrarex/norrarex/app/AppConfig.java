@@ -10,6 +10,8 @@ public final class AppConfig {
 
     public static final int VERSION_CODE = 1002415911;
 
+    public static final String SUPPORT_EMAIL = "help@norrarex.com";
+
     private AppConfig() {
     }
 

@@ -19,4 +19,6 @@ class AppConfigService : AppConfigServiceInterface {
     override fun supportsImprovedOnboarding(): Boolean = false
 
     override fun getBuildVersion(): Int = AppConfig.VERSION_CODE
+
+    override fun getSupportEmail(): String = AppConfig.SUPPORT_EMAIL
 }

@@ -17,4 +17,6 @@ public interface AppConfigServiceInterface {
     boolean supportsImprovedOnboarding();
 
     int getBuildVersion();
+
+    String getSupportEmail();
 }

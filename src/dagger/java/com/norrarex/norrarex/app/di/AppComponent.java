@@ -19,7 +19,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         UtilsModule.class,
         InteractorModule.class,
         NavigationProvider.class,
-        ActivityBuilderModule.class
+        ActivityBuilderModule.class,
+        SignUpBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -13,4 +13,6 @@ interface IAppNavigation {
     fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
+
+    fun goToSignUpComplete(showPasscode: Boolean = true, showNotifications: Boolean = true, showTutorial: Boolean = true, shopOnlineUrl: String? = null)
 }

@@ -1,7 +1,10 @@
 package com.norrarex.norrarex.utils.extensions
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
 import com.norrarex.mobile.R
 
@@ -17,4 +20,10 @@ fun Activity.updateAppSnackbar(view: View, message: String) {
     Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.update_app_action) { goToPlayStore() }
             .show()
+}
+
+fun Activity.emailIntent(email: String, @StringRes signUpHelpTitle: Int, @StringRes signUpHelpDescription: Int) {
+    val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null))
+    mailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(signUpHelpTitle))
+    startActivity(Intent.createChooser(mailIntent, getString(signUpHelpDescription)))
 }

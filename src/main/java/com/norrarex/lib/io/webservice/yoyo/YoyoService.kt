@@ -3,8 +3,10 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
@@ -20,4 +22,7 @@ interface YoyoService {
 
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @PUT("users/me/terms")
+    fun acceptTerms(): Completable
 }

@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.termsAndConditions.listeners
+
+interface TermsBackPressedListener {
+
+    fun onBackPressed()
+}

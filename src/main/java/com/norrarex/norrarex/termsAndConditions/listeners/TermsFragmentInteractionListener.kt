@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.termsAndConditions.listeners
+
+interface TermsFragmentInteractionListener {
+
+    fun leaveApp()
+}
