@@ -1407,7 +1407,6 @@ public final class R {
         public static int modal_register_title = 0x7f131600;
         public static int activity_terms_title_update = 0x7f131601;
         public static int student_verification_send_email = 0x7f131602;
-        public static int invalid_email_text = 0x7f131603;
         public static int sign_email_email_confirmation_dialog_continue = 0x7f131604;
         public static int sign_email_email_confirmation_dialog_edit_email = 0x7f131605;
         public static int sign_email_email_confirmation_dialog_message = 0x7f131606;
@@ -1416,6 +1415,11 @@ public final class R {
         public static int sign_up_empty_first_name = 0x7f131609;
         public static int sign_up_empty_last_name = 0x7f13160a;
         public static int help_signing_up = 0x7f130544;
+        public static int invalid_email_text = 0x7f131400;
+        public static int reset_password_alert_description = 0x7f130803;
+        public static int reset_password_alert_title = 0x7f130804;
+        public static int reset_password_okay = 0x7f130806;
+        public static int reset_password_unsuccessful = 0x7f130808;
     }
 
     public static final class style {

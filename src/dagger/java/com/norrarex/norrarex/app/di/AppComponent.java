@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        SignUpBuildersModule.class
+        SignUpBuildersModule.class,
+        LoginBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -3,10 +3,15 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PUT
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -22,6 +27,19 @@ interface YoyoService {
 
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @FormUrlEncoded
+    @POST("sessions")
+    fun login(@Field("email") email: String?, @Field("password") password: String?,
+              @Field("distinctId") distinctId: String?, @Field("facebookToken") facebookToken: String?): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("users/password/reset")
+    fun resetPassword(@Field("email") email: String, @Field("forSaltMigration") forSaltMigration: Boolean?): Completable
+
+    @FormUrlEncoded
+    @POST("sessions/facebook/exists")
+    fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
 
     @PUT("users/me/terms")
     fun acceptTerms(): Completable
