@@ -89,4 +89,19 @@ class BackendState {
     fun acceptTerms(account: Account) {
         termsAccepted += account.id
     }
+
+    /** Creates the account of a Facebook user; its Facebook token signs in to it. */
+    @Synchronized
+    fun signUpWithFacebook(email: String, firstName: String?, lastName: String?, facebookToken: String?): Account =
+        createAccount(email, UUID.randomUUID().toString(), firstName, lastName).also { account ->
+            facebookToken?.let { facebookAccounts[it] = account.id }
+        }
+
+    /** A mail domain is known once an account uses an address there. */
+    @Synchronized
+    fun knowsMailDomain(domain: String) = accounts.values.any { it.email.substringAfterLast('@').equals(domain, ignoreCase = true) }
+
+    companion object {
+        const val MINIMUM_AGE = 16
+    }
 }

@@ -42,6 +42,7 @@ public final class R {
         public static int sign_up_checkbox_unselected = 0x7f0805c4;
         public static int sign_with_yoyo_icon = 0x7f0805c8;
         public static int yoyo_button_logo = 0x7f08060c;
+        public static int ic_promo_code = 0x7f081601;
 
         private drawable() {
         }
@@ -254,6 +255,8 @@ public final class R {
         public static int account_deleted_modal_title = 0x7f13003a;
         public static int account_deleted_ok_got_it = 0x7f13003b;
         public static int add_a_promo_code = 0x7f13006a;
+        public static int confirm_details_first_name_hint = 0x7f13160b;
+        public static int confirm_details_last_name_hint = 0x7f13160c;
         public static int confirm_date_of_birth = 0x7f1303a8;
         public static int confirm_details_create_account = 0x7f1303a9;
         public static int confirm_details_dob = 0x7f1303aa;

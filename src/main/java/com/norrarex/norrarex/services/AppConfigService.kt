@@ -19,6 +19,4 @@ class AppConfigService : AppConfigServiceInterface {
     override fun supportsImprovedOnboarding(): Boolean = false
 
     override fun getBuildVersion(): Int = AppConfig.VERSION_CODE
-
-    override fun getSupportEmail(): String = AppConfig.SUPPORT_EMAIL
 }

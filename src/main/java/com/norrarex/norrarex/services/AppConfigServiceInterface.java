@@ -17,6 +17,4 @@ public interface AppConfigServiceInterface {
     boolean supportsImprovedOnboarding();
 
     int getBuildVersion();
-
-    String getSupportEmail();
 }

@@ -2,5 +2,7 @@ package com.norrarex.norrarex.services
 
 interface SecuredPreferenceServiceInterface {
 
+    val minimumAge: Int
+
     fun setLastSeenVoucher(time: Long)
 }

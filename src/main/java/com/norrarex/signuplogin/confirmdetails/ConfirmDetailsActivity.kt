@@ -330,11 +330,11 @@ class ConfirmDetailsActivity : BaseActivity(), ConfirmDetailsMVP.View, HasAndroi
     }
 
     override fun hideLoading() {
-        getProgressBar().close()
+        progressBar.close()
     }
 
     override fun showLoading() {
-        getProgressBar().open()
+        progressBar.open()
     }
 
     override fun displayErrorMessage(errorMessage: String) {

@@ -1,9 +1,13 @@
 package com.norrarex.norrarex.app.di;
 
+import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
 import com.norrarex.norrarex.termsAndConditions.modules.TermsActivityV2Module;
 import com.norrarex.norrarex.termsAndConditions.ui.TermsActivityV2;
+import com.norrarex.signuplogin.confirmdetails.ConfirmDetailsActivity;
+import com.norrarex.signuplogin.confirmdetails.ConfirmDetailsModule;
 
 import dagger.Module;
+import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 
 /**
@@ -14,4 +18,18 @@ public abstract class SignUpBuildersModule {
 
     @ContributesAndroidInjector(modules = TermsActivityV2Module.class)
     abstract TermsActivityV2 contributeTermsActivityV2();
+
+    @ContributesAndroidInjector(modules = {ConfirmDetailsModule.class, ConfirmDetailsBindings.class})
+    abstract ConfirmDetailsActivity contributeConfirmDetailsActivity();
+
+    @Module
+    abstract static class ConfirmDetailsBindings {
+
+        // Until the app-wide Zendesk service (ZendeskService_Factory) is bound, help articles open
+        // nothing.
+        @Provides
+        static ZendeskServiceInterface provideZendeskService() {
+            return (articleId, polishArticleId) -> { };
+        }
+    }
 }

@@ -18,4 +18,8 @@ object ErrorMessageHelper {
     fun showErrorMessage(fragment: Fragment, error: Throwable?) {
         fragment.activity?.let { showErrorMessage(it, error) }
     }
+
+    fun handleError(activity: Activity, error: Throwable?) {
+        showErrorMessage(activity, error)
+    }
 }

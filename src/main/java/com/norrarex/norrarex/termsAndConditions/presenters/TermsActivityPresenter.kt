@@ -1,6 +1,7 @@
 package com.norrarex.norrarex.termsAndConditions.presenters
 
 import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester
+import com.norrarex.norrarex.app.AppConfig
 import com.norrarex.norrarex.presenters.utils.DisposablePresenter
 import com.norrarex.norrarex.presenters.utils.MVPView
 import com.norrarex.norrarex.presenters.utils.safeAsyncIo
@@ -26,7 +27,7 @@ class TermsActivityPresenter @Inject constructor(
             view.setTermsUpdateToolbar()
         }
         view.setHelpIcon()
-        view.setHelpEmail(appConfigService.getSupportEmail())
+        view.setHelpEmail(AppConfig.SUPPORT_EMAIL)
     }
 
     override fun onBackPressed() {

@@ -9,6 +9,9 @@ import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class YoyoSessionRequesterImpl : YoyoSessionRequester {
 
@@ -30,5 +33,16 @@ class YoyoSessionRequesterImpl : YoyoSessionRequester {
 
     override fun facebookAccountExists(facebookToken: String): Single<Boolean> =
         YoyoApi.service.facebookAccountExists(facebookToken)
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+
+    override fun signUpWithFacebook(firstName: String, lastName: String, dateOfBirth: Date, email: String, promoCode: String?,
+                                    loyaltyCard: String?, loyaltyPin: String?, facebookToken: String?, distinctId: String?): Observable<User> =
+        YoyoApi.service.signUp(firstName, lastName, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(dateOfBirth), email,
+            promoCode, loyaltyCard, loyaltyPin, facebookToken)
+            .onErrorResumeNext { e: Throwable -> Completable.error(e.toMobileException()) }
+            .andThen(login(distinctId = distinctId, facebookToken = facebookToken))
+
+    override fun verifyEmailDomain(domain: String): Single<Boolean> =
+        YoyoApi.service.verifyEmailDomain(domain)
             .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 }

@@ -43,4 +43,13 @@ interface YoyoService {
 
     @PUT("users/me/terms")
     fun acceptTerms(): Completable
+
+    @FormUrlEncoded
+    @POST("users")
+    fun signUp(@Field("firstName") firstName: String, @Field("lastName") lastName: String, @Field("dateOfBirth") dateOfBirth: String,
+               @Field("email") email: String, @Field("promoCode") promoCode: String?, @Field("loyaltyCard") loyaltyCard: String?,
+               @Field("loyaltyPin") loyaltyPin: String?, @Field("facebookToken") facebookToken: String?): Completable
+
+    @GET("emails/domains/{domain}")
+    fun verifyEmailDomain(@Path("domain") domain: String): Single<Boolean>
 }

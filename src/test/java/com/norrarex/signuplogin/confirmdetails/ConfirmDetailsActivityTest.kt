@@ -1,0 +1,85 @@
+package com.norrarex.signuplogin.confirmdetails
+
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.norrarex.backend.Backend
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.norrarex.verification.ui.VerificationPhoneActivity
+import com.norrarex.signuplogin.R
+import com.norrarex.signuplogin.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ConfirmDetailsActivityTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun newFacebookUserConfirmsDetailsAndSignsUp() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.login_facebook_button)!!.performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(ConfirmDetailsActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val create = activity.findViewById<TextView>(R.id.btn_confirm_details)!!
+
+        create.performClick()
+        assertEquals("Please enter your first name", activity.findViewById<TextInputLayout>(R.id.confirm_details_first_name_wrapper)!!.error)
+        assertEquals("Please enter a valid email address", activity.findViewById<TextInputLayout>(R.id.confirm_details_email_wrapper)!!.error)
+        assertEquals("Please enter your date of birth", activity.findViewById<TextInputLayout>(R.id.confirm_details_dob_wrapper)!!.error)
+
+        activity.findViewById<EditText>(R.id.confirm_details_first_name)!!.setText("Dan")
+        activity.findViewById<EditText>(R.id.confirm_details_surname)!!.setText("Brown")
+        activity.findViewById<EditText>(R.id.confirm_details_email_text)!!.setText("dan@newmail.example")
+        activity.findViewById<EditText>(R.id.confirm_details_dob_text)!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 11, 24)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("24/12/1990", activity.findViewById<EditText>(R.id.confirm_details_dob_text)!!.text.toString())
+
+        // No account uses the email's domain yet, so the user confirms the address first.
+        create.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(VerificationPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val account = backend.state.accountByFacebookToken("facebook-user")!!
+        assertEquals("dan@newmail.example", account.email)
+        assertEquals("Brown", account.lastName)
+    }
+}
