@@ -1,5 +1,7 @@
 package com.norrarex.norrarex.app.di;
 
+import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester;
+import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequesterImpl;
 import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
 import com.norrarex.norrarex.termsAndConditions.modules.TermsActivityV2Module;
 import com.norrarex.norrarex.termsAndConditions.ui.TermsActivityV2;
@@ -11,7 +13,7 @@ import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * Screens of sign-up: terms and conditions, confirm details.
+ * Screens of sign-up: terms and conditions, confirm details; and the terms requester.
  */
 @Module
 public abstract class SignUpBuildersModule {
@@ -21,6 +23,11 @@ public abstract class SignUpBuildersModule {
 
     @ContributesAndroidInjector(modules = {ConfirmDetailsModule.class, ConfirmDetailsBindings.class})
     abstract ConfirmDetailsActivity contributeConfirmDetailsActivity();
+
+    @Provides
+    static YoyoTermsRequester provideTermsRequester() {
+        return new YoyoTermsRequesterImpl();
+    }
 
     @Module
     abstract static class ConfirmDetailsBindings {

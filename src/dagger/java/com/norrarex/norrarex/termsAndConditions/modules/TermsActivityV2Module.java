@@ -1,7 +1,5 @@
 package com.norrarex.norrarex.termsAndConditions.modules;
 
-import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequesterImpl;
 import com.norrarex.norrarex.presenters.utils.MVPView;
 import com.norrarex.norrarex.termsAndConditions.presenters.TermsActivityMVP;
 import com.norrarex.norrarex.termsAndConditions.presenters.TermsActivityPresenter;
@@ -20,9 +18,6 @@ public abstract class TermsActivityV2Module {
 
     @Binds
     abstract TermsActivityMVP.Presenter bindTermsPresenter(TermsActivityPresenter presenter);
-
-    @Binds
-    abstract YoyoTermsRequester bindTermsRequester(YoyoTermsRequesterImpl requester);
 
     @Provides
     static Observable<MVPView.Lifecycle> provideTermsLifecycle(TermsActivityV2 activity) {
