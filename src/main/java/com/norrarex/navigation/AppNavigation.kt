@@ -44,7 +44,9 @@ class AppNavigation @Inject constructor(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
-    override fun goToSignUpComplete(showPasscode: Boolean, showNotifications: Boolean, showTutorial: Boolean, shopOnlineUrl: String?) {
-        context.startActivity(Intent(context, SignUpCompleteActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
+        context.startActivity(Intent(context, SignUpCompleteActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
 }

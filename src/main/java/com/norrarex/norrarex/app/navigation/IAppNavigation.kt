@@ -14,5 +14,10 @@ interface IAppNavigation {
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
 
-    fun goToSignUpComplete(showPasscode: Boolean = true, showNotifications: Boolean = true, showTutorial: Boolean = true, shopOnlineUrl: String? = null)
+    fun goToSignUpComplete(
+            showFirstTimeDialog: Boolean = true,
+            showTutorial: Boolean = true,
+            showLinkCard: Boolean = true,
+            shopOnlineUrl: String? = null
+    )
 }
