@@ -6,12 +6,12 @@ class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInter
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    override val minimumAge: Int
-        get() = preferences.getInt("minimum_age", 16)
-
     override fun setLastSeenVoucher(time: Long) {
         preferences.edit().putLong("lastSeenVoucher", time).apply()
     }
+
+    override val minimumAge: Int
+        get() = preferences.getInt("minimumAge", 16)
 
     companion object {
         const val PREFERENCES_NAME = "yoyo_secured_preferences"
