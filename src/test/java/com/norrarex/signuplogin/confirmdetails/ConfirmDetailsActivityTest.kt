@@ -3,6 +3,7 @@ package com.norrarex.signuplogin.confirmdetails
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -81,5 +83,25 @@ class ConfirmDetailsActivityTest {
         val account = backend.state.accountByFacebookToken("facebook-user")!!
         assertEquals("dan@newmail.example", account.email)
         assertEquals("Brown", account.lastName)
+    }
+
+    @Test
+    fun backendRefusesAFacebookBirthdayUnderTheMinimumAge() {
+        backend.state.createAccount("ann@example.com", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConfirmDetailsActivity::class.java)
+                .putExtra("facebook_extra_token", "young-user")
+                .putExtra("facebook_extra_email", "kid@example.com")
+                .putExtra("facebook_first_name", "Kid")
+                .putExtra("facebook_last_name", "Young")
+                .putExtra("facebook_birthday", "01/01/2020")
+        val activity = Robolectric.buildActivity(ConfirmDetailsActivity::class.java, intent).setup().get()
+
+        // example.com is known to the backend, so sign-up follows at once.
+        activity.findViewById<TextView>(R.id.btn_confirm_details)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+
+        assertEquals("You must be at least 16 to sign up.",
+                ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(null, backend.state.accountByEmail("kid@example.com"))
     }
 }
