@@ -10,6 +10,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
     init {
         yoyoRoutes()
         signUpRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
     }
 

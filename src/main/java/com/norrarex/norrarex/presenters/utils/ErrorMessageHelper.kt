@@ -19,6 +19,10 @@ object ErrorMessageHelper {
         fragment.activity?.let { showErrorMessage(it, error) }
     }
 
+    fun displayErrorMessage(activity: Activity, error: Throwable) {
+        showErrorMessage(activity, error)
+    }
+
     fun handleError(activity: Activity, error: Throwable?) {
         showErrorMessage(activity, error)
     }
