@@ -13,6 +13,7 @@ import com.norrarex.norrarex.verification.ui.VerificationPhoneActivity
 import com.norrarex.signuplogin.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,5 +72,16 @@ class TermsActivityV2Test {
         assertEquals(VerificationPhoneActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("SIGN_UP_VERIFICATION", false))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backLeavesSignUpTermsButNotTheTermsUpdate() {
+        val update = start(TermsActivityV2.MODE_TERMS_UPDATE)
+        update.onBackPressed()
+        assertFalse(update.isFinishing)
+
+        val signUp = start(TermsActivityV2.MODE_SIGN_UP)
+        signUp.onBackPressed()
+        assertTrue(signUp.isFinishing)
     }
 }
