@@ -478,6 +478,7 @@ public final class R {
         public static int ic_close_toolbar = 0x7f081801;
         public static int generic_card = 0x7f081800;
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int ic_help = 0x7f081600;
         public static int background_referral_cll_reward_box = 0x7f081a00;
         public static int ic_clock_yoyo = 0x7f081a01;
         public static int ic_referral_gift_yoyo = 0x7f081a02;
@@ -1043,6 +1044,11 @@ public final class R {
     public static int top_selector = 0x7f0a190c;
     public static int activity_competition_constraintlayout = 0x7f0a190d;
 
+    public static int container = 0x7f0a1600;
+    public static int terms_toolbar = 0x7f0a1601;
+    public static int terms_toolbar_title = 0x7f0a1602;
+    public static int sign_up_help_icon = 0x7f0a0b34;
+
     private id() {}
   }
 
@@ -1069,11 +1075,19 @@ public final class R {
     public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
     public static int activity_yoyo_labs = 0x7f0d1700;
+    public static int activity_terms_v2 = 0x7f0d1600;
     public static int activity_detail_screen_referral = 0x7f0d1a00;
     public static int activity_competition = 0x7f0d1900;
 
     private layout() {}
   }
+
+    public static final class menu {
+        public static int menu_help_sign_up = 0x7f0e0006;
+
+        private menu() {}
+        public static int menu_phone_verification = 0x7f0e1500;
+    }
 
     public static final class styleable {
         private styleable() {
@@ -1563,9 +1577,6 @@ public final class R {
     }
 
 
-    public static final class menu {
-        public static int menu_phone_verification = 0x7f0e1500;
-    }
 
     public static final class string {
         public static int manage_account_phone_hint = 0x7f13183a;
@@ -1662,6 +1673,17 @@ public final class R {
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int modal_register_title = 0x7f131600;
+        public static int activity_terms_title_update = 0x7f131601;
+        public static int student_verification_send_email = 0x7f131602;
+        public static int sign_email_email_confirmation_dialog_continue = 0x7f131604;
+        public static int sign_email_email_confirmation_dialog_edit_email = 0x7f131605;
+        public static int sign_email_email_confirmation_dialog_message = 0x7f131606;
+        public static int sign_email_email_confirmation_dialog_title = 0x7f131607;
+        public static int sign_up_empty_date_of_birth = 0x7f131608;
+        public static int sign_up_empty_first_name = 0x7f131609;
+        public static int sign_up_empty_last_name = 0x7f13160a;
+        public static int help_signing_up = 0x7f130544;
         public static int app_name = 0x7f131a00;
         public static int referral_detailed_view_ends = 0x7f131a01;
         public static int referral_fragment_share_message_no_reward = 0x7f131a02;

@@ -23,6 +23,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -92,4 +93,16 @@ interface YoyoService {
 
     @GET("users/me/transactions")
     fun getRetailerTransactions(): Single<List<RetailerTransactions>>
+
+    @PUT("users/me/terms")
+    fun acceptTerms(): Completable
+
+    @FormUrlEncoded
+    @POST("users")
+    fun signUp(@Field("firstName") firstName: String, @Field("lastName") lastName: String, @Field("dateOfBirth") dateOfBirth: String,
+               @Field("email") email: String, @Field("promoCode") promoCode: String?, @Field("loyaltyCard") loyaltyCard: String?,
+               @Field("loyaltyPin") loyaltyPin: String?, @Field("facebookToken") facebookToken: String?): Completable
+
+    @GET("emails/domains/{domain}")
+    fun verifyEmailDomain(@Path("domain") domain: String): Single<Boolean>
 }
