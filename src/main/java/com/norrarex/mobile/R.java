@@ -883,8 +883,21 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class id {
+    public static int dialog_post_transaction_animation = 0x7f0a1c00;
+    public static int post_transaction_title = 0x7f0a1c01;
+    public static int dialog_post_transaction_failed = 0x7f0a1c02;
+    public static int dialog_post_transaction_subtitle = 0x7f0a1c03;
+    public static int dialog_post_btn_okay = 0x7f0a1c04;
+    public static int dialog_post_transaction_footer = 0x7f0a1c05;
+    public static int dialog_post_transaction_date = 0x7f0a1c06;
+
+    private id() {}
+  }
+
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
+    public static int dialog_post_transaction = 0x7f0d1c00;
 
     private layout() {}
   }
@@ -1377,6 +1390,14 @@ public final class R {
     }
 
     public static final class string {
+        public static int scan_to_pay_dialog_failure_title = 0x7f131c00;
+        public static int scan_to_pay_dialog_failure_message = 0x7f131c01;
+        public static int ticket_sent = 0x7f131c02;
+        public static int ticket_subtitle = 0x7f131c03;
+        public static int share_voucher_bottom_sheet_notification_title = 0x7f131c04;
+        public static int share_voucher_bottom_sheet_notification_description = 0x7f131c05;
+        public static int share_voucher_bottom_sheet_notification_footer = 0x7f131c06;
+        public static int voucher_redeemed_confirmation_title = 0x7f131c07;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;

@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.ui.activities
+
+interface QRCodeRedemptionActivityListener {
+
+    fun setResult()
+}
