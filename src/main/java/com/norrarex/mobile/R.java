@@ -1398,10 +1398,21 @@ public final class R {
         public static int share_voucher_bottom_sheet_notification_description = 0x7f131c05;
         public static int share_voucher_bottom_sheet_notification_footer = 0x7f131c06;
         public static int voucher_redeemed_confirmation_title = 0x7f131c07;
+        public static int yoyo_application_unauthorised_title = 0x7f130c09;
+        public static int update_app_soft_default_title = 0x7f130c08;
+        public static int update_app_soft_default_description = 0x7f130c07;
+        public static int update_app_not_now = 0x7f130c06;
+        public static int update_app_hard_default_title = 0x7f130c05;
+        public static int update_app_default_description = 0x7f130c04;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int invalid_email_text = 0x7f131400;
+        public static int reset_password_alert_description = 0x7f130803;
+        public static int reset_password_alert_title = 0x7f130804;
+        public static int reset_password_okay = 0x7f130806;
+        public static int reset_password_unsuccessful = 0x7f130808;
     }
 
     public static final class style {

@@ -9,41 +9,41 @@ import io.reactivex.subjects.BehaviorSubject
 
 abstract class BaseDialogFragment : DialogFragment(), LifecycleProvider {
 
-    private val _fragmentLifecycle: BehaviorSubject<Lifecycle> = BehaviorSubject.create()
+    private val _dialogLifecycle: BehaviorSubject<Lifecycle> = BehaviorSubject.create()
 
     override val oldLifecycle: Observable<Lifecycle>
-        get() = _fragmentLifecycle
+        get() = _dialogLifecycle
 
     val safeContext: Context
         get() = requireContext()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _fragmentLifecycle.onNext(Lifecycle.CREATE)
+        _dialogLifecycle.onNext(Lifecycle.CREATE)
     }
 
     override fun onStart() {
         super.onStart()
-        _fragmentLifecycle.onNext(Lifecycle.START)
+        _dialogLifecycle.onNext(Lifecycle.START)
     }
 
     override fun onResume() {
         super.onResume()
-        _fragmentLifecycle.onNext(Lifecycle.RESUME)
+        _dialogLifecycle.onNext(Lifecycle.RESUME)
     }
 
     override fun onPause() {
-        _fragmentLifecycle.onNext(Lifecycle.PAUSE)
+        _dialogLifecycle.onNext(Lifecycle.PAUSE)
         super.onPause()
     }
 
     override fun onStop() {
-        _fragmentLifecycle.onNext(Lifecycle.STOP)
+        _dialogLifecycle.onNext(Lifecycle.STOP)
         super.onStop()
     }
 
     override fun onDestroy() {
-        _fragmentLifecycle.onNext(Lifecycle.DESTROY)
+        _dialogLifecycle.onNext(Lifecycle.DESTROY)
         super.onDestroy()
     }
 }

@@ -1,0 +1,90 @@
+package com.norrarex.signuplogin.signing
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.norrarex.backend.Backend
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.norrarex.ABExperiments
+import com.norrarex.norrarex.YoyoApplication
+import com.norrarex.appupdate.ui.UpdateAppActivity
+import com.norrarex.norrarex.app.AppConfig
+import com.norrarex.norrarex.app.YoyoApp
+import com.norrarex.signuplogin.R
+import com.norrarex.signuplogin.login.LoginActivity
+import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpActivityV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SigningActivityTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun entryScreenOffersLoginAndRegisterAndSyncsAppDetails() {
+        backend.state.experiments["showDataSharingConsent-Android"] = true
+
+        val activity = Robolectric.buildActivity(SigningActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(RuntimeEnvironment.getApplication() is YoyoApp)
+        assertEquals(activity, YoyoApplication.instance.mCurrentActivity)
+        val login = activity.findViewById<TextView>(R.id.entry_btn_login)!!
+        val register = activity.findViewById<TextView>(R.id.entry_register_button)!!
+        assertEquals("Log in", login.text.toString())
+        assertEquals("Sign up", register.text.toString())
+        assertEquals(View.VISIBLE, register.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.entry_yoyo_labs)!!.visibility)
+
+        val experiments = ABExperiments(activity)
+        waitFor { experiments.isEnabled("showDataSharingConsent-Android", false) }
+        assertEquals(1, backend.state.appDetailsRequests)
+
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        register.performClick()
+        assertEquals(SignUpActivityV2::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun updateVersionFromTheBackendPromptsAHardUpdateAtTheNextStart() {
+        backend.state.experiments["hardUpdatePromptVersion"] = AppConfig.VERSION_CODE + 1
+        val application = RuntimeEnvironment.getApplication()
+
+        Robolectric.buildActivity(SigningActivity::class.java).setup()
+        assertEquals(null, shadowOf(application).nextStartedActivity)
+        waitFor { ABExperiments(application).intValue("hardUpdatePromptVersion", 0) > 0 }
+
+        Robolectric.buildActivity(SigningActivity::class.java).setup()
+        assertEquals(UpdateAppActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+}
