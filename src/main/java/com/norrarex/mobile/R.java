@@ -473,6 +473,9 @@ public final class R {
 
   public static final class drawable {
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int ic_clock_accent_2 = 0x7f081c00;
+        public static int ic_clock_error = 0x7f081c01;
+        public static int background_voucher_redemption = 0x7f081c02;
     public static int accept_amex = 2131230863;
     public static int accept_mastercard = 2131230864;
     public static int accept_visa = 2131230865;
@@ -891,6 +894,16 @@ public final class R {
     public static int dialog_post_btn_okay = 0x7f0a1c04;
     public static int dialog_post_transaction_footer = 0x7f0a1c05;
     public static int dialog_post_transaction_date = 0x7f0a1c06;
+    public static int img_voucher_retailer_logo = 0x7f0a1c07;
+    public static int rewards_details_layout = 0x7f0a1c08;
+    public static int send_voucher_button = 0x7f0a1c09;
+    public static int tv_voucher_retailer_name = 0x7f0a1c0a;
+    public static int view_item_voucher_expiry = 0x7f0a1c0b;
+    public static int view_item_vouchers_image_layout = 0x7f0a1c0c;
+    public static int view_item_vouchers_iv = 0x7f0a1c0d;
+    public static int view_item_vouchers_redemptions_tv = 0x7f0a1c0e;
+    public static int view_item_vouchers_share_layout = 0x7f0a1c0f;
+    public static int view_item_vouchers_tv_title = 0x7f0a1c10;
 
     private id() {}
   }
@@ -898,6 +911,7 @@ public final class R {
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
     public static int dialog_post_transaction = 0x7f0d1c00;
+    public static int view_item_vouchers_yoyo_alligator = 0x7f0d1c01;
 
     private layout() {}
   }
@@ -1398,6 +1412,11 @@ public final class R {
         public static int share_voucher_bottom_sheet_notification_description = 0x7f131c05;
         public static int share_voucher_bottom_sheet_notification_footer = 0x7f131c06;
         public static int voucher_redeemed_confirmation_title = 0x7f131c07;
+        public static int retailer_voucher_expiry_text = 0x7f131c08;
+        public static int retailer_voucher_no_expiry_text = 0x7f131c09;
+        public static int voucher_label_redemptions_left_text = 0x7f131c0a;
+        public static int detailed_voucher_expired = 0x7f131c0b;
+        public static int detailed_voucher_time_text = 0x7f131c0c;
         public static int yoyo_application_unauthorised_title = 0x7f130c09;
         public static int update_app_soft_default_title = 0x7f130c08;
         public static int update_app_soft_default_description = 0x7f130c07;
@@ -1416,6 +1435,7 @@ public final class R {
     }
 
     public static final class style {
+        public static int H4 = 0x7f141c00;
         public static int AppTheme = 0x7f140500;
     }
 }

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.retailerContentFragment.events
+
+class VouchersUpdateEvent(val retailerId: Int)

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.utils
+
+fun String.isTitleMoreThanOneWord(): Boolean = trim().contains(' ')
