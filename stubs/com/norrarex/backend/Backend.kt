@@ -9,7 +9,10 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        accountRoutes()
+        verificationRoutes()
         loginRoutes()
+        homeRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -10,6 +10,9 @@ class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInter
         preferences.edit().putLong("lastSeenVoucher", time).apply()
     }
 
+    override val minimumAge: Int
+        get() = preferences.getInt("minimumAge", 16)
+
     companion object {
         const val PREFERENCES_NAME = "yoyo_secured_preferences"
     }

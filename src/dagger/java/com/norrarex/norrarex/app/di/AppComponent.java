@@ -20,7 +20,10 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        LoginBuildersModule.class
+        ModalBuildersModule.class,
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class,
+        HomeBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -3,8 +3,13 @@ package com.norrarex.norrarex.app.navigation
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.norrarex.lib.io.model.yoyo.AppUpdateError
+import com.norrarex.lib.io.model.yoyo.Voucher
 
 interface IAppNavigation {
+
+    fun navigateToShareVoucherActivity(voucher: Voucher)
+
+    fun navigateToHome(clearStack: Boolean)
 
     fun createIntent(destination: Destination): Intent
 
@@ -13,4 +18,11 @@ interface IAppNavigation {
     fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
+
+    fun goToSignUpComplete(
+            showFirstTimeDialog: Boolean = true,
+            showTutorial: Boolean = true,
+            showLinkCard: Boolean = true,
+            shopOnlineUrl: String? = null
+    )
 }

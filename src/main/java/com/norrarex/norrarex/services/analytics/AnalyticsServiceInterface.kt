@@ -8,6 +8,8 @@ interface AnalyticsServiceInterface {
 
     fun buttonPressed(buttonName: String)
 
+    fun buttonPressedExistingUsers(buttonName: String, screenName: String)
+
     fun logError(message: String?, source: String)
 
     fun logError(e: Exception, source: String)

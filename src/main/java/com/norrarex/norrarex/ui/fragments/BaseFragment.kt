@@ -1,5 +1,6 @@
 package com.norrarex.norrarex.ui.fragments
 
+import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.norrarex.norrarex.presenters.utils.MVPView.Lifecycle
@@ -7,16 +8,19 @@ import com.norrarex.norrarex.utils.ProgressBarDialog
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-abstract class BaseFragment : Fragment(), LifecycleProvider {
+open class BaseFragment : Fragment(), LifecycleProvider {
 
     private val _fragmentLifecycle: BehaviorSubject<Lifecycle> = BehaviorSubject.create()
 
-    val progressBar: ProgressBarDialog by lazy {
-        ProgressBarDialog(requireContext())
-    }
-
     override val oldLifecycle: Observable<Lifecycle>
         get() = _fragmentLifecycle
+
+    val safeContext: Context
+        get() = requireContext()
+
+    val progressBar: ProgressBarDialog by lazy {
+        ProgressBarDialog(safeContext)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

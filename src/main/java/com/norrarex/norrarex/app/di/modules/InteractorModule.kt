@@ -1,14 +1,25 @@
 package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
+import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
+import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
+import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
+import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
+import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ConnectivityServiceInterface
+import com.norrarex.norrarex.services.ExperimentServiceInterface
+import com.norrarex.norrarex.services.RegionManagerService
+import com.norrarex.norrarex.services.RegionManagerServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 class InteractorModule {
@@ -18,8 +29,25 @@ class InteractorModule {
             ConnectivityService(context)
 
     @Provides
+    fun provideVoucherCodeInteractor(appConfigService: AppConfigServiceInterface, voucherRequester: YoyoVouchersRequester): VoucherInteractor =
+            VoucherInteractor(appConfigService, voucherRequester)
+
+    @Provides
+    fun providePaymentCardsInteractor(cardsRequester: YoyoCardsRequester, experimentService: ExperimentServiceInterface): PaymentCardsInteractor =
+            PaymentCardsInteractor(cardsRequester, experimentService)
+
+    @Provides
+    fun provideUserInteractor(userRequester: YoyoUserRequester): UserInteractor =
+            UserInteractor(userRequester)
+
+    @Provides
     fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
             SecuredPreferenceService(context)
+
+    @Provides
+    @Singleton
+    fun providesRegionManagerServiceInterface(context: Context): RegionManagerServiceInterface =
+            RegionManagerService(context)
 
     @Provides
     fun provideSignUpInteractor(yoyoSessionRequester: YoyoSessionRequester): SignUpInteractor =
