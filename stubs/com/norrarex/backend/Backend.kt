@@ -13,6 +13,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         verificationRoutes()
         loginRoutes()
         homeRoutes()
+        vouchersRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -130,6 +130,17 @@ class BackendState {
     fun recordPasswordReset(account: Account) {
         passwordResets += account.email
     }
+
+    /** Vouchers held by each account, in the API's JSON form. */
+    val vouchers = mutableMapOf<Int, MutableList<JsonObject>>()
+
+    @Synchronized
+    fun addVoucher(account: Account, voucher: JsonObject) {
+        vouchers.getOrPut(account.id) { mutableListOf() } += voucher
+    }
+
+    @Synchronized
+    fun vouchersOf(account: Account): List<JsonObject> = vouchers[account.id]?.toList() ?: emptyList()
 }
 
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)

@@ -23,7 +23,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ModalBuildersModule.class,
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
-        HomeBuildersModule.class
+        HomeBuildersModule.class,
+        RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -8,6 +8,7 @@ import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import com.norrarex.lib.io.model.yoyo.User
+import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -71,4 +72,7 @@ interface YoyoService {
 
     @GET("users/me/transactions")
     fun getRetailerTransactions(): Single<List<RetailerTransactions>>
+
+    @GET("users/me/vouchers")
+    fun getVouchers(): Observable<List<Voucher>>
 }

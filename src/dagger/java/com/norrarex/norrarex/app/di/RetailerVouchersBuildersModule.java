@@ -1,0 +1,16 @@
+package com.norrarex.norrarex.app.di;
+
+import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * The retailer vouchers list (issue 12).
+ */
+@Module
+public abstract class RetailerVouchersBuildersModule {
+
+    @ContributesAndroidInjector
+    abstract RetailerVouchersFragmentAlligator contributeRetailerVouchersFragmentAlligator();
+}

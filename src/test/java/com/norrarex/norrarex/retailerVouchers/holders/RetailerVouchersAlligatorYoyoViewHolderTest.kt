@@ -1,0 +1,96 @@
+package com.norrarex.norrarex.retailerVouchers.holders
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.norrarex.backend.Backend
+import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
+import com.norrarex.lib.app.properties.ApiKeyManager
+import com.norrarex.lib.app.properties.EnvironmentPropertyManager
+import com.norrarex.lib.io.model.yoyo.Voucher
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import com.norrarex.mobile.R
+import com.norrarex.norrarex.retailerContentFragment.events.ShareVoucherEvent
+import com.norrarex.norrarex.retailerContentFragment.events.VouchersUpdateEvent
+import com.norrarex.norrarex.retailerVouchers.ui.DetailedVoucherAlligatorActivity
+import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator
+import com.norrarex.norrarex.ui.activities.ModalActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class RetailerVouchersAlligatorYoyoViewHolderTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun iso(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
+
+    @Test
+    fun cellsShowTheBackendsVouchersOfTheRetailer() {
+        val account = backend.state.createAccount("ann@example.com", "secret")
+        fun voucher(json: String) = backend.state.addVoucher(account, JsonParser.parseString(json).asJsonObject)
+        voucher("""{"id": 1, "name": "Free coffee", "retailerId": 3, "maxRedemptions": 5, "redemptions": 2,
+                   "expiresAt": "2030-03-05T10:00:00.000Z", "isValid": true, "canShare": true}""")
+        voucher("""{"id": 2, "name": "Cake", "retailerId": 3, "isValid": false, "redemption": {"type": "TIMER"},
+                   "timerExpiresAt": "${iso(Date(System.currentTimeMillis() + 300_000))}"}""")
+        voucher("""{"id": 3, "name": "Other shop", "retailerId": 4, "isValid": true}""")
+        voucher("""{"id": 4, "name": "Used up", "retailerId": 3, "isValid": false}""")
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
+        val context = RuntimeEnvironment.getApplication()
+
+        val activity = Robolectric.buildActivity(ModalActivity::class.java,
+            ModalActivity.createRetailerVouchersAlligatorIntent(context, 3, false, false, true)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.modal_fragment_container) as RetailerVouchersFragmentAlligator
+        val events = fragment.getEvents().test()
+        val list = fragment.requireView() as RecyclerView
+        repeat(100) { if (list.childCount < 2) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        fun cell(i: Int) = list.getChildAt(i)
+        fun text(i: Int, id: Int) = cell(i).findViewById<TextView>(id)!!
+
+        assertEquals(2, list.childCount)
+        assertEquals("Expires 5 Mar 2030", text(0, R.id.view_item_voucher_expiry).text.toString())
+        assertEquals("3 uses left", text(0, R.id.view_item_vouchers_redemptions_tv).text.toString())
+        assertEquals(View.VISIBLE, text(0, R.id.view_item_vouchers_redemptions_tv).visibility)
+        assertTrue(text(1, R.id.view_item_voucher_expiry).text.toString().matches(Regex("Expires in [0-4]:[0-5]\\d")))
+        assertEquals(View.GONE, text(1, R.id.view_item_vouchers_redemptions_tv).visibility)
+        assertEquals(View.GONE, cell(1).findViewById<View>(R.id.view_item_vouchers_share_layout)!!.visibility)
+
+        cell(0).findViewById<View>(R.id.view_item_vouchers_share_layout)!!.performClick()
+        assertEquals(1L, (events.values().single() as ShareVoucherEvent).voucher.id)
+
+        cell(0).findViewById<View>(R.id.view_item_vouchers_image_layout)!!.performClick()
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(DetailedVoucherAlligatorActivity::class.java.name, detail.component!!.className)
+        assertEquals("Free coffee", detail.getParcelableExtra<Voucher>("retailer_voucher")!!.name)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+        assertEquals(3, (events.values().last() as VouchersUpdateEvent).retailerId)
+    }
+}
