@@ -60,7 +60,7 @@ class PostTransactionDialogTest {
     }
 
     @Test
-    fun failureClosesAfterTwoSecondsAndSharedVoucherClosesItsHost() {
+    fun failureClosesAfterTwoSecondsTicketAfterItsAnimationAndSharedVoucherClosesItsHost() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         val failure = show(activity, "failure", "post_transaction_failure" to true)
@@ -69,6 +69,12 @@ class PostTransactionDialogTest {
         assertEquals(View.GONE, failure.view<View>(R.id.dialog_post_transaction_animation).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(failure.isAdded)
+        assertFalse(activity.isFinishing)
+
+        val ticket = show(activity, "ticket", "post_creation_ticket" to true)
+        assertEquals("Ticket sent", ticket.text(R.id.post_transaction_title))
+        ticket.playToEnd()
+        assertFalse(ticket.isAdded)
         assertFalse(activity.isFinishing)
 
         val shared = show(activity, "share", "post_share_voucher" to true, "post_share_name" to "Ann", "post_share_uses" to 2)
