@@ -11,9 +11,10 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         accountRoutes()
         verificationRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
         homeRoutes()
-        vouchersRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -24,6 +24,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
         HomeBuildersModule.class,
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class,
         RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {

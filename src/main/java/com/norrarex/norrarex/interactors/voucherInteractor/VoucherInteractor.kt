@@ -15,7 +15,7 @@ class VoucherInteractor(
      * The timestamp of the last local copy has no use here, as no copy is kept.
      */
     fun getVouchers(filterEnabled: Boolean = true, lastRealmUnixTimestamp: Long? = null): Observable<List<Voucher>> =
-        voucherRequester.getVouchers().map { vouchers ->
+        voucherRequester.getVouchers().toObservable().map { vouchers ->
             if (filterEnabled) vouchers.filter { it.isValidVoucher } else vouchers
         }
 }

@@ -8,19 +8,19 @@ import com.norrarex.norrarex.utils.ProgressBarDialog
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-open class BaseFragment : Fragment(), LifecycleProvider {
+abstract class BaseFragment : Fragment(), LifecycleProvider {
 
     private val _fragmentLifecycle: BehaviorSubject<Lifecycle> = BehaviorSubject.create()
+
+    val progressBar: ProgressBarDialog by lazy {
+        ProgressBarDialog(requireContext())
+    }
 
     override val oldLifecycle: Observable<Lifecycle>
         get() = _fragmentLifecycle
 
     val safeContext: Context
         get() = requireContext()
-
-    val progressBar: ProgressBarDialog by lazy {
-        ProgressBarDialog(safeContext)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

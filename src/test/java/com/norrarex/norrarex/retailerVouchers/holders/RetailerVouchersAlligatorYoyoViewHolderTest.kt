@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
@@ -54,13 +53,13 @@ class RetailerVouchersAlligatorYoyoViewHolderTest {
     @Test
     fun cellsShowTheBackendsVouchersOfTheRetailer() {
         val account = backend.state.createAccount("ann@example.com", "secret")
-        fun voucher(json: String) = backend.state.addVoucher(account, JsonParser.parseString(json).asJsonObject)
-        voucher("""{"id": 1, "name": "Free coffee", "retailerId": 3, "maxRedemptions": 5, "redemptions": 2,
-                   "expiresAt": "2030-03-05T10:00:00.000Z", "isValid": true, "canShare": true}""")
-        voucher("""{"id": 2, "name": "Cake", "retailerId": 3, "isValid": false, "redemption": {"type": "TIMER"},
-                   "timerExpiresAt": "${iso(Date(System.currentTimeMillis() + 300_000))}"}""")
-        voucher("""{"id": 3, "name": "Other shop", "retailerId": 4, "isValid": true}""")
-        voucher("""{"id": 4, "name": "Used up", "retailerId": 3, "isValid": false}""")
+        fun voucher(vararg fields: Pair<String, Any?>) = backend.state.vouchers.getOrPut(account.id) { mutableListOf() }.add(mapOf(*fields))
+        voucher("id" to 1, "name" to "Free coffee", "retailerId" to 3, "maxRedemptions" to 5, "redemptions" to 2,
+            "expiresAt" to "2030-03-05T10:00:00.000Z", "isValid" to true, "canShare" to true)
+        voucher("id" to 2, "name" to "Cake", "retailerId" to 3, "isValid" to false, "redemption" to mapOf("type" to "TIMER"),
+            "timerExpiresAt" to iso(Date(System.currentTimeMillis() + 300_000)))
+        voucher("id" to 3, "name" to "Other shop", "retailerId" to 4, "isValid" to true)
+        voucher("id" to 4, "name" to "Used up", "retailerId" to 3, "isValid" to false)
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
         val context = RuntimeEnvironment.getApplication()
 
