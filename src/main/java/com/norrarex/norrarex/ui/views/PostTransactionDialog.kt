@@ -178,7 +178,7 @@ class PostTransactionDialog : BaseDialogFragment(), PostTransactionMVP.View {
         // A missing or non-Boolean value counts as success.
         isTransactionFailure = arguments?.getSerializable("post_transaction_failure") as? Boolean ?: false
 
-        val isPostTicketCreation = arguments?.getBoolean("post_creation_ticket", false)!!
+        val isPostTicketCreation = arguments?.getBoolean("post_creation_ticket", false) == true
         val isPostShareVoucher = arguments?.getBoolean("post_share_voucher", false) == true
 
         // Ticket creation wins when both the ticket and share flags are set.
