@@ -1,5 +1,6 @@
 package com.norrarex.norrarex.ui.fragments
 
+import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.norrarex.norrarex.presenters.utils.MVPView.Lifecycle
@@ -12,6 +13,9 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleProvider {
 
     override val oldLifecycle: Observable<Lifecycle>
         get() = _dialogLifecycle
+
+    val safeContext: Context
+        get() = requireContext()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
