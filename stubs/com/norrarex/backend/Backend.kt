@@ -9,10 +9,13 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        accountRoutes()
         verificationRoutes()
+        signUpRoutes()
         referralRoutes()
         competitionRoutes()
         loginRoutes()
+        homeRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

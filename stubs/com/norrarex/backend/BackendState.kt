@@ -10,6 +10,7 @@ class Account(val id: Int, var email: String, var password: String, var firstNam
 
 /** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
 class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
+class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
 
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
@@ -58,6 +59,26 @@ class BackendState {
 
     @Synchronized
     fun outlet(id: Int) = outlets[id]
+
+    /** Details of each account that the account screens edit, by account id. */
+    val accountDetails = mutableMapOf<Int, AccountDetails>()
+
+    @Synchronized
+    fun detailsOf(account: Account): AccountDetails = accountDetails.getOrPut(account.id) { AccountDetails() }
+
+    @Synchronized
+    fun addCard(account: Account, type: String, last4: String): Card =
+        Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
 
     /** Referral campaign ids the server knows, and each user's code per campaign. */
     val referralCampaigns = mutableSetOf<Int>()
@@ -168,4 +189,31 @@ class BackendState {
     fun recordPasswordReset(account: Account) {
         passwordResets += account.email
     }
+
+    /** Accounts that accepted the current terms and conditions. */
+    val termsAccepted = mutableSetOf<Int>()
+
+    @Synchronized
+    fun acceptTerms(account: Account) {
+        termsAccepted += account.id
+    }
+
+    /** Creates the account of a Facebook user; its Facebook token signs in to it. */
+    @Synchronized
+    fun signUpWithFacebook(email: String, firstName: String?, lastName: String?, facebookToken: String?): Account =
+        createAccount(email, UUID.randomUUID().toString(), firstName, lastName).also { account ->
+            facebookToken?.let { facebookAccounts[it] = account.id }
+        }
+
+    /** A mail domain is known once an account uses an address there. */
+    @Synchronized
+    fun knowsMailDomain(domain: String) = accounts.values.any { it.email.substringAfterLast('@').equals(domain, ignoreCase = true) }
+
+    companion object {
+        const val MINIMUM_AGE = 16
+    }
 }
+
+class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
+
+class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())

@@ -472,7 +472,16 @@ public final class R {
     }
 
   public static final class drawable {
+        public static int underline_modal_passcode_button = 0x7f081804;
+        public static int share_voucher_multi_use_icon = 0x7f081803;
+        public static int share_voucher_about_icon = 0x7f081802;
+        public static int ic_close_toolbar = 0x7f081801;
+        public static int generic_card = 0x7f081800;
         public static int ic_ab_back_material = 0x7f080c00;
+        public static int ic_help = 0x7f081600;
+        public static int ic_clock_accent_2 = 0x7f081c00;
+        public static int ic_clock_error = 0x7f081c01;
+        public static int background_voucher_redemption = 0x7f081c02;
         public static int background_referral_cll_reward_box = 0x7f081a00;
         public static int ic_clock_yoyo = 0x7f081a01;
         public static int ic_referral_gift_yoyo = 0x7f081a02;
@@ -895,6 +904,124 @@ public final class R {
   }
 
   public static final class id {
+    public static int dialog_post_transaction_animation = 0x7f0a1c00;
+    public static int post_transaction_title = 0x7f0a1c01;
+    public static int dialog_post_transaction_failed = 0x7f0a1c02;
+    public static int dialog_post_transaction_subtitle = 0x7f0a1c03;
+    public static int dialog_post_btn_okay = 0x7f0a1c04;
+    public static int dialog_post_transaction_footer = 0x7f0a1c05;
+    public static int dialog_post_transaction_date = 0x7f0a1c06;
+    public static int img_voucher_retailer_logo = 0x7f0a1c07;
+    public static int rewards_details_layout = 0x7f0a1c08;
+    public static int send_voucher_button = 0x7f0a1c09;
+    public static int tv_voucher_retailer_name = 0x7f0a1c0a;
+    public static int view_item_voucher_expiry = 0x7f0a1c0b;
+    public static int view_item_vouchers_image_layout = 0x7f0a1c0c;
+    public static int view_item_vouchers_iv = 0x7f0a1c0d;
+    public static int view_item_vouchers_redemptions_tv = 0x7f0a1c0e;
+    public static int view_item_vouchers_share_layout = 0x7f0a1c0f;
+    public static int view_item_vouchers_tv_title = 0x7f0a1c10;
+
+        public static int currency_title = 0x7f0a1700;
+        public static int hard_update_prompt = 0x7f0a1701;
+        public static int hide_payment_tile_checkbox = 0x7f0a1702;
+        public static int hide_payment_tile_layout = 0x7f0a1703;
+        public static int hide_payment_tile_tv = 0x7f0a1704;
+        public static int hide_phone_checkbox = 0x7f0a1705;
+        public static int hide_phone_tv = 0x7f0a1706;
+        public static int init_braze_checkbox = 0x7f0a1707;
+        public static int init_braze_tv = 0x7f0a1708;
+        public static int init_mixpanel_checkbox = 0x7f0a1709;
+        public static int init_mixpanel_tv = 0x7f0a170a;
+        public static int limit_api_calls_checkbox = 0x7f0a170b;
+        public static int limit_api_calls_tv = 0x7f0a170c;
+        public static int new_tip_option = 0x7f0a170d;
+        public static int new_tipping_layout = 0x7f0a170e;
+        public static int order_table_checkbox = 0x7f0a170f;
+        public static int order_table_tv = 0x7f0a1710;
+        public static int retailer_widget_title = 0x7f0a1711;
+        public static int save_new_tipping = 0x7f0a1712;
+        public static int show_activity_feed_app_update = 0x7f0a1713;
+        public static int show_activity_feed_app_update_checkbox = 0x7f0a1714;
+        public static int show_ahs_checkbox = 0x7f0a1715;
+        public static int show_ahs_tv = 0x7f0a1716;
+        public static int show_cll_payments_checkbox = 0x7f0a1717;
+        public static int show_cll_payments_tv = 0x7f0a1718;
+        public static int show_gc_currency = 0x7f0a1719;
+        public static int show_gc_currency_tv = 0x7f0a171a;
+        public static int show_gift_cards = 0x7f0a171b;
+        public static int show_gift_cards_checkbox = 0x7f0a171c;
+        public static int show_gift_cards_topup = 0x7f0a171d;
+        public static int show_gift_cards_topup_checkbox = 0x7f0a171e;
+        public static int show_google_pay_checkbox = 0x7f0a171f;
+        public static int show_google_pay_tv = 0x7f0a1720;
+        public static int show_new_voucher_carousel = 0x7f0a1721;
+        public static int show_new_voucher_carousel_checkbox = 0x7f0a1722;
+        public static int show_push_checkbox = 0x7f0a1723;
+        public static int show_push_tv = 0x7f0a1724;
+        public static int show_qr_code_referrals = 0x7f0a1725;
+        public static int show_qr_code_referrals_checkbox = 0x7f0a1726;
+        public static int show_qr_code_referrals_tv = 0x7f0a1727;
+        public static int show_send_gift_card = 0x7f0a1728;
+        public static int show_send_gift_card_checkbox = 0x7f0a1729;
+        public static int show_tipping = 0x7f0a172a;
+        public static int show_tipping_cache_checkbox = 0x7f0a172b;
+        public static int show_tipping_checkbox = 0x7f0a172c;
+        public static int show_tipping_force_cache = 0x7f0a172d;
+        public static int show_transactions = 0x7f0a172e;
+        public static int show_transactions_checkbox = 0x7f0a172f;
+        public static int show_yumpingo_checkbox = 0x7f0a1730;
+        public static int show_yumpingo_tv = 0x7f0a1731;
+        public static int soft_update_prompt = 0x7f0a1732;
+        public static int sshow_gc_currency_checkbox = 0x7f0a1733;
+        public static int tipping_currency = 0x7f0a1734;
+        public static int tipping_option_text = 0x7f0a1735;
+        public static int titles = 0x7f0a1736;
+        public static int transactions_rv = 0x7f0a1737;
+        public static int transactions_view = 0x7f0a1738;
+        public static int verification_phone_content = 0x7f0a1500;
+        public static int verification_phone_toolbar = 0x7f0a1501;
+        public static int verification_phone_toolbar_title = 0x7f0a1502;
+        public static int verification_title_text = 0x7f0a1503;
+        public static int verification_description_text = 0x7f0a1504;
+        public static int verification_flag_layout = 0x7f0a1505;
+        public static int verification_flag_image = 0x7f0a1506;
+        public static int verification_flag_prefix = 0x7f0a1507;
+        public static int verification_phone_number_text_wrapper = 0x7f0a1508;
+        public static int verification_phone_number_text = 0x7f0a1509;
+        public static int verification_send_code_button = 0x7f0a150a;
+        public static int verification_phone_login = 0x7f0a150b;
+        public static int verification_phone_powered_by_yoyo = 0x7f0a150c;
+        public static int verification_code_content = 0x7f0a150d;
+        public static int verification_code_toolbar = 0x7f0a150e;
+        public static int verification_code_text = 0x7f0a150f;
+        public static int verification_pass_code_view = 0x7f0a1510;
+        public static int verification_code_button = 0x7f0a1511;
+        public static int verification_code_resend_sms_text = 0x7f0a1512;
+        public static int verification_code_powered_by_yoyo = 0x7f0a1513;
+        public static int phone_verification_support_action = 0x7f0a1514;
+        public static int manage_account_delete_subtitle = 0x7f0a1815;
+        public static int manage_account_delete_title = 0x7f0a1814;
+        public static int manage_account_delete_button = 0x7f0a1813;
+        public static int manage_account_delete_layout = 0x7f0a1812;
+        public static int add_loyalty_card_number = 0x7f0a1811;
+        public static int card_edit = 0x7f0a1810;
+        public static int account_birth_edit_text = 0x7f0a180f;
+        public static int fragment_my_account_email_text = 0x7f0a180e;
+        public static int fragment_my_account_email_layout = 0x7f0a180d;
+        public static int sign_up_rba_password = 0x7f0a180c;
+        public static int manage_account_phone_edit_text = 0x7f0a180b;
+        public static int account_last_name_edittext = 0x7f0a180a;
+        public static int account_last_name_edit_button = 0x7f0a1809;
+        public static int account_first_name_edittext = 0x7f0a1808;
+        public static int account_first_name_edit_button = 0x7f0a1807;
+        public static int add_loyalty_card_wrapper = 0x7f0a1806;
+        public static int my_account_layout = 0x7f0a1805;
+        public static int new_modal_toolbar_help = 0x7f0a1804;
+        public static int new_modal_toolbar_button = 0x7f0a1803;
+        public static int new_modal_toolbar_title = 0x7f0a1802;
+        public static int new_modal_toolbar = 0x7f0a1801;
+        public static int modal_fragment_container = 0x7f0a1800;
     public static int detail_screen_action_button_referral = 0x7f0a1a00;
     public static int detail_screen_button = 0x7f0a1a01;
     public static int detail_screen_button_loading = 0x7f0a1a02;
@@ -938,27 +1065,10 @@ public final class R {
     public static int top_selector = 0x7f0a190c;
     public static int activity_competition_constraintlayout = 0x7f0a190d;
 
-    public static int verification_phone_content = 0x7f0a1500;
-    public static int verification_phone_toolbar = 0x7f0a1501;
-    public static int verification_phone_toolbar_title = 0x7f0a1502;
-    public static int verification_title_text = 0x7f0a1503;
-    public static int verification_description_text = 0x7f0a1504;
-    public static int verification_flag_layout = 0x7f0a1505;
-    public static int verification_flag_image = 0x7f0a1506;
-    public static int verification_flag_prefix = 0x7f0a1507;
-    public static int verification_phone_number_text_wrapper = 0x7f0a1508;
-    public static int verification_phone_number_text = 0x7f0a1509;
-    public static int verification_send_code_button = 0x7f0a150a;
-    public static int verification_phone_login = 0x7f0a150b;
-    public static int verification_phone_powered_by_yoyo = 0x7f0a150c;
-    public static int verification_code_content = 0x7f0a150d;
-    public static int verification_code_toolbar = 0x7f0a150e;
-    public static int verification_code_text = 0x7f0a150f;
-    public static int verification_pass_code_view = 0x7f0a1510;
-    public static int verification_code_button = 0x7f0a1511;
-    public static int verification_code_resend_sms_text = 0x7f0a1512;
-    public static int verification_code_powered_by_yoyo = 0x7f0a1513;
-    public static int phone_verification_support_action = 0x7f0a1514;
+    public static int container = 0x7f0a1600;
+    public static int terms_toolbar = 0x7f0a1601;
+    public static int terms_toolbar_title = 0x7f0a1602;
+    public static int sign_up_help_icon = 0x7f0a0b34;
 
     private id() {}
   }
@@ -980,14 +1090,27 @@ public final class R {
   }
 
   public static final class layout {
+        public static int fragment_my_account = 0x7f0d1801;
+        public static int activity_modal_toolbar = 0x7f0d1800;
     public static int activity_verification_phone = 0x7f0d1500;
     public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
+    public static int dialog_post_transaction = 0x7f0d1c00;
+    public static int view_item_vouchers_yoyo_alligator = 0x7f0d1c01;
+    public static int activity_yoyo_labs = 0x7f0d1700;
+    public static int activity_terms_v2 = 0x7f0d1600;
     public static int activity_detail_screen_referral = 0x7f0d1a00;
     public static int activity_competition = 0x7f0d1900;
 
     private layout() {}
   }
+
+    public static final class menu {
+        public static int menu_help_sign_up = 0x7f0e0006;
+
+        private menu() {}
+        public static int menu_phone_verification = 0x7f0e1500;
+    }
 
     public static final class styleable {
         private styleable() {
@@ -1476,11 +1599,87 @@ public final class R {
         public static int provider_paths = 2132148229;
     }
 
-    public static final class menu {
-        public static int menu_phone_verification = 0x7f0e1500;
-    }
+
 
     public static final class string {
+        public static int scan_to_pay_dialog_failure_title = 0x7f131c00;
+        public static int scan_to_pay_dialog_failure_message = 0x7f131c01;
+        public static int ticket_sent = 0x7f131c02;
+        public static int ticket_subtitle = 0x7f131c03;
+        public static int share_voucher_bottom_sheet_notification_title = 0x7f131c04;
+        public static int share_voucher_bottom_sheet_notification_description = 0x7f131c05;
+        public static int share_voucher_bottom_sheet_notification_footer = 0x7f131c06;
+        public static int voucher_redeemed_confirmation_title = 0x7f131c07;
+        public static int retailer_voucher_expiry_text = 0x7f131c08;
+        public static int retailer_voucher_no_expiry_text = 0x7f131c09;
+        public static int voucher_label_redemptions_left_text = 0x7f131c0a;
+        public static int detailed_voucher_expired = 0x7f131c0b;
+        public static int detailed_voucher_time_text = 0x7f131c0c;
+        public static int manage_account_phone_hint = 0x7f13183a;
+        public static int manage_account_date_of_birth_hint = 0x7f131839;
+        public static int manage_account_last_name_hint = 0x7f131838;
+        public static int manage_account_first_name_hint = 0x7f131837;
+        public static int manage_account_change_password = 0x7f131836;
+        public static int manage_account_delete_button_text = 0x7f131835;
+        public static int manage_account_delete_subtitle = 0x7f131834;
+        public static int manage_account_delete_title = 0x7f131833;
+        public static int voucher_share_multi_dialog = 0x7f131832;
+        public static int voucher_share_multi_description = 0x7f131831;
+        public static int voucher_share_first_dialog = 0x7f131830;
+        public static int voucher_share_first_description = 0x7f13182f;
+        public static int voucher_share_first_button = 0x7f13182e;
+        public static int user_feedback_additional_title = 0x7f13182d;
+        public static int student_verification_page_title = 0x7f13182c;
+        public static int student_verification_article_id_polish = 0x7f13182b;
+        public static int student_verification_article_id = 0x7f13182a;
+        public static int share_voucher_message = 0x7f131829;
+        public static int settings_user_preferences_title = 0x7f131828;
+        public static int settings_friends_preferences_title = 0x7f131827;
+        public static int sent_gift_card_details_title = 0x7f131826;
+        public static int send_gift_card_title = 0x7f131825;
+        public static int retailer_vouchers_yoyo_title = 0x7f131824;
+        public static int retailer_vouchers_title = 0x7f131823;
+        public static int retailer_stamp_cards_title = 0x7f131822;
+        public static int retailer_stamp_card_yoyo_title = 0x7f131821;
+        public static int retailer_rewards_title = 0x7f131820;
+        public static int retailer_offers_title = 0x7f13181f;
+        public static int retailer_discount_title_nca = 0x7f13181e;
+        public static int payment_settings_title = 0x7f13181d;
+        public static int payment_orderahead_title = 0x7f13181c;
+        public static int payment_detail_title = 0x7f13181b;
+        public static int obfuscated_card_number_text = 0x7f13181a;
+        public static int modal_verify_card_title = 0x7f131819;
+        public static int modal_retailer_bogof_title = 0x7f131818;
+        public static int modal_retailer_banner_title = 0x7f131817;
+        public static int modal_promo_code_title = 0x7f131816;
+        public static int modal_manage_account_title = 0x7f131815;
+        public static int modal_link_card_title = 0x7f131814;
+        public static int modal_change_password_title = 0x7f131813;
+        public static int modal_change_email_title = 0x7f131812;
+        public static int modal_ahs_my_loyalty_programmes_title = 0x7f131811;
+        public static int modal_account_info_title = 0x7f131810;
+        public static int menu_home_privacy = 0x7f13180f;
+        public static int menu_home_licenses = 0x7f13180e;
+        public static int manage_account_unlink_card_alert = 0x7f13180d;
+        public static int manage_account_unlink_button_text = 0x7f13180c;
+        public static int manage_account_no_card_attached = 0x7f13180b;
+        public static int link_card_button_text = 0x7f13180a;
+        public static int gift_cards_title = 0x7f131809;
+        public static int gift_card_sent_page_title = 0x7f131808;
+        public static int gift_card_resent_page_title = 0x7f131807;
+        public static int gift_card_resend_screen = 0x7f131806;
+        public static int error_message_cannot_init_view = 0x7f131805;
+        public static int choose_email_page_title = 0x7f131804;
+        public static int cashback_module_title = 0x7f131803;
+        public static int cancel_text = 0x7f131802;
+        public static int account_deletion_settings_title_teya = 0x7f131801;
+        public static int account_deletion_settings_footer_teya = 0x7f131800;
+        public static int yoyo_application_unauthorised_title = 0x7f130c09;
+        public static int update_app_soft_default_title = 0x7f130c08;
+        public static int update_app_soft_default_description = 0x7f130c07;
+        public static int update_app_not_now = 0x7f130c06;
+        public static int update_app_hard_default_title = 0x7f130c05;
+        public static int update_app_default_description = 0x7f130c04;
         public static int verification_code_phone_support_section = 0x7f131500;
         public static int verification_code_phone_support_section_pl = 0x7f131501;
         public static int verification_code_phone_support_section_rba = 0x7f131502;
@@ -1506,16 +1705,21 @@ public final class R {
         public static int phone_verification_support = 0x7f131516;
         public static int verification_failed_title = 0x7f131517;
         public static int verification_failed_message = 0x7f131518;
-        public static int yoyo_application_unauthorised_title = 0x7f130c09;
-        public static int update_app_soft_default_title = 0x7f130c08;
-        public static int update_app_soft_default_description = 0x7f130c07;
-        public static int update_app_not_now = 0x7f130c06;
-        public static int update_app_hard_default_title = 0x7f130c05;
-        public static int update_app_default_description = 0x7f130c04;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int modal_register_title = 0x7f131600;
+        public static int activity_terms_title_update = 0x7f131601;
+        public static int student_verification_send_email = 0x7f131602;
+        public static int sign_email_email_confirmation_dialog_continue = 0x7f131604;
+        public static int sign_email_email_confirmation_dialog_edit_email = 0x7f131605;
+        public static int sign_email_email_confirmation_dialog_message = 0x7f131606;
+        public static int sign_email_email_confirmation_dialog_title = 0x7f131607;
+        public static int sign_up_empty_date_of_birth = 0x7f131608;
+        public static int sign_up_empty_first_name = 0x7f131609;
+        public static int sign_up_empty_last_name = 0x7f13160a;
+        public static int help_signing_up = 0x7f130544;
         public static int app_name = 0x7f131a00;
         public static int referral_detailed_view_ends = 0x7f131a01;
         public static int referral_fragment_share_message_no_reward = 0x7f131a02;
@@ -1546,6 +1750,7 @@ public final class R {
     }
 
     public static final class style {
+        public static int H4 = 0x7f141c00;
         public static int AppTheme = 0x7f140500;
     }
 }

@@ -10,6 +10,8 @@ interface AnalyticsServiceInterface {
 
     fun buttonPressed(buttonName: String)
 
+    fun buttonPressedExistingUsers(buttonName: String, screenName: String)
+
     fun logError(message: String?, source: String)
 
     fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?)

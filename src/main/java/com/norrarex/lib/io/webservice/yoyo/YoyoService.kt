@@ -2,22 +2,28 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
-import com.norrarex.lib.io.model.yoyo.OnboardingSession
-import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
-import io.reactivex.Completable
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
 import com.norrarex.lib.io.model.yoyo.OpenEntry
 import com.norrarex.lib.io.model.yoyo.StampCard
 import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.OnboardingSession
+import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
+import com.norrarex.lib.io.model.yoyo.RetailerTransactions
+import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -33,6 +39,21 @@ interface YoyoService {
     @GET("outlets/{outletId}/amenities")
     fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
 
+    @GET("users/me")
+    fun getUser(): Observable<User>
+
+    @PATCH("users/me")
+    fun updateUser(@Body body: UserDetailsBody): Observable<User>
+
+    @GET("users/me/cards")
+    fun getPaymentCards(): Observable<List<PaymentCard>>
+
+    @DELETE("users/me/cards/{cardId}")
+    fun deletePaymentCard(@Path("cardId") cardId: String): Completable
+
+    @GET("app/details")
+    fun getAppDetails(): Single<AppDetails>
+
     @POST("onboarding")
     fun startOnboarding(): Single<OnboardingSession>
 
@@ -44,8 +65,6 @@ interface YoyoService {
 
     @GET("users/me/referrals/{campaignId}")
     fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
-    @GET("app/details")
-    fun getAppDetails(): Single<AppDetails>
 
     @GET("users/me/competition-entries/{entryId}")
     fun getCompetitionEntry(@Path("entryId") entryId: Int): Single<CompetitionEntry>
@@ -71,4 +90,19 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("sessions/facebook/exists")
     fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
+
+    @GET("users/me/transactions")
+    fun getRetailerTransactions(): Single<List<RetailerTransactions>>
+
+    @PUT("users/me/terms")
+    fun acceptTerms(): Completable
+
+    @FormUrlEncoded
+    @POST("users")
+    fun signUp(@Field("firstName") firstName: String, @Field("lastName") lastName: String, @Field("dateOfBirth") dateOfBirth: String,
+               @Field("email") email: String, @Field("promoCode") promoCode: String?, @Field("loyaltyCard") loyaltyCard: String?,
+               @Field("loyaltyPin") loyaltyPin: String?, @Field("facebookToken") facebookToken: String?): Completable
+
+    @GET("emails/domains/{domain}")
+    fun verifyEmailDomain(@Path("domain") domain: String): Single<Boolean>
 }
