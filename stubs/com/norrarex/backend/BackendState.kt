@@ -8,6 +8,10 @@ import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
 
+/** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
+class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
+class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
+
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
 class BackendState {
@@ -56,6 +60,26 @@ class BackendState {
     @Synchronized
     fun outlet(id: Int) = outlets[id]
 
+    /** Details of each account that the account screens edit, by account id. */
+    val accountDetails = mutableMapOf<Int, AccountDetails>()
+
+    @Synchronized
+    fun detailsOf(account: Account): AccountDetails = accountDetails.getOrPut(account.id) { AccountDetails() }
+
+    @Synchronized
+    fun addCard(account: Account, type: String, last4: String): Card =
+        Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
+
     /** Referral campaign ids the server knows, and each user's code per campaign. */
     val referralCampaigns = mutableSetOf<Int>()
     val referralCodes = mutableMapOf<Pair<Int, Int>, String>()
@@ -74,6 +98,30 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** The pending phone verification of each account. */
+    val phoneVerifications = mutableMapOf<Int, PhoneVerification>()
+    /** The verified phone number of each account. */
+    val verifiedPhones = mutableMapOf<Int, String>()
+
+    /** An account with no email yet, for a sign-up that starts with the phone number. */
+    @Synchronized
+    fun createOnboardingAccount(): Account = Account(newId(), "", "").also { accounts[it.id] = it }
+
+    /** Sends a new code for the number (counting every send to the account) and returns it. */
+    @Synchronized
+    fun sendPhoneCode(account: Account, phoneNumber: String): PhoneVerification {
+        val code = (1000..9999).random().toString()
+        return phoneVerifications[account.id]?.apply {
+            this.phoneNumber = phoneNumber
+            this.code = code
+            sends++
+        } ?: PhoneVerification(phoneNumber, code).also { phoneVerifications[account.id] = it }
+    }
+
+    /** The last code sent to the number, for tests and runs. */
+    @Synchronized
+    fun phoneCodeSentTo(phoneNumber: String): String? = phoneVerifications.values.lastOrNull { it.phoneNumber == phoneNumber }?.code
 
     /** Competitions, the users' entries in them, and the vouchers and stamp cards prizes give. */
     val competitions = mutableMapOf<Int, Competition>()
@@ -141,4 +189,31 @@ class BackendState {
     fun recordPasswordReset(account: Account) {
         passwordResets += account.email
     }
+
+    /** Accounts that accepted the current terms and conditions. */
+    val termsAccepted = mutableSetOf<Int>()
+
+    @Synchronized
+    fun acceptTerms(account: Account) {
+        termsAccepted += account.id
+    }
+
+    /** Creates the account of a Facebook user; its Facebook token signs in to it. */
+    @Synchronized
+    fun signUpWithFacebook(email: String, firstName: String?, lastName: String?, facebookToken: String?): Account =
+        createAccount(email, UUID.randomUUID().toString(), firstName, lastName).also { account ->
+            facebookToken?.let { facebookAccounts[it] = account.id }
+        }
+
+    /** A mail domain is known once an account uses an address there. */
+    @Synchronized
+    fun knowsMailDomain(domain: String) = accounts.values.any { it.email.substringAfterLast('@').equals(domain, ignoreCase = true) }
+
+    companion object {
+        const val MINIMUM_AGE = 16
+    }
 }
+
+class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
+
+class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())

@@ -3,6 +3,8 @@ package com.norrarex.navigation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.norrarex.friendsyoyo.shareVoucherActivity.ShareVoucherActivity
+import com.norrarex.lib.io.model.yoyo.Voucher
 import androidx.fragment.app.FragmentManager
 import com.norrarex.appupdate.ui.AppUpdateDialogFragment
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -13,8 +15,10 @@ import com.norrarex.norrarex.app.navigation.Signin
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.norrarex.ui.activities.HomeActivity
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity
 import javax.inject.Inject
 
 class AppNavigation @Inject constructor(
@@ -23,6 +27,18 @@ class AppNavigation @Inject constructor(
         private val experimentService: ExperimentServiceInterface,
         private val preferenceService: SharedPreferenceServiceInterface
 ) : IAppNavigation {
+
+    override fun navigateToShareVoucherActivity(voucher: Voucher) {
+        context.startActivity(Intent(context, ShareVoucherActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("voucher", voucher))
+    }
+
+    override fun navigateToHome(clearStack: Boolean) {
+        val intent = Intent(context, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (clearStack) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
 
     override fun createIntent(destination: Destination): Intent = when (destination) {
         is Signin -> Intent(context, SigningActivity::class.java)
@@ -42,6 +58,12 @@ class AppNavigation @Inject constructor(
         context.startActivity(Intent(context, UpdateAppActivity::class.java)
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
+        context.startActivity(Intent(context, SignUpCompleteActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
 
     override fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent =

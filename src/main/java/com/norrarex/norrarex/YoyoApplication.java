@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.norrarex.lib.Yoyo;
 import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 import com.norrarex.mobile.R;
-import com.norrarex.norrarex.app.navigation.IAppNavigation;
-import com.norrarex.norrarex.app.navigation.Signin;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
 import javax.inject.Inject;
@@ -36,9 +34,6 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
 
     @Inject
     public AnalyticsServiceInterface analyticsService;
-
-    @Inject
-    public IAppNavigation appNavigation;
 
     public static YoyoApplication getInstance() {
         return instance;
@@ -75,12 +70,11 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     }
 
     /**
-     * Ends the session kept on this device and opens the signed-out entry screen on a new task.
+     * Ends the session kept on this device. The caller opens the signed-out entry screen.
      */
     public static void logout(Context context) {
         SecurePreferenceManager preferences = SecurePreferenceManager.getInstance(context);
         preferences.setAccessToken(null);
         preferences.setUserId(null);
-        context.startActivity(instance.appNavigation.createIntent(new Signin(false)));
     }
 }

@@ -20,9 +20,14 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
+        ModalBuildersModule.class,
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class,
+        HomeBuildersModule.class,
+        SignUpBuildersModule.class,
         ReferralBuildersModule.class,
         CompetitionBuildersModule.class,
-        LoginBuildersModule.class
+        RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -22,4 +22,8 @@ object ErrorMessageHelper {
     fun displayErrorMessage(activity: Activity, error: Throwable) {
         showErrorMessage(activity, error)
     }
+
+    fun handleError(activity: Activity, error: Throwable?) {
+        showErrorMessage(activity, error)
+    }
 }
