@@ -68,6 +68,16 @@ class BackendState {
     @Synchronized
     fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
 
+    /** Details of each account that the account screens edit, by account id. */
+    val accountDetails = mutableMapOf<Int, AccountDetails>()
+
+    @Synchronized
+    fun detailsOf(account: Account): AccountDetails = accountDetails.getOrPut(account.id) { AccountDetails() }
+
+    @Synchronized
+    fun addCard(account: Account, type: String, last4: String): Card =
+        Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
     /** The experiment values handed out with the app details, and how many times they were asked for. */
     val experiments = mutableMapOf<String, Any>()
     var appDetailsRequests = 0
@@ -79,3 +89,7 @@ class BackendState {
         return mapOf("experiments" to experiments.toMap())
     }
 }
+
+class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
+
+class AccountDetails(var dateOfBirth: Date? = null, var phoneNumber: String? = null, val cards: MutableList<Card> = mutableListOf())

@@ -2,6 +2,8 @@ package com.norrarex.navigation
 
 import android.content.Context
 import android.content.Intent
+import com.norrarex.friendsyoyo.shareVoucherActivity.ShareVoucherActivity
+import com.norrarex.lib.io.model.yoyo.Voucher
 import androidx.fragment.app.FragmentManager
 import com.norrarex.appupdate.ui.AppUpdateDialogFragment
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -12,6 +14,7 @@ import com.norrarex.norrarex.app.navigation.Signin
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.norrarex.ui.activities.HomeActivity
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
 import javax.inject.Inject
@@ -22,6 +25,18 @@ class AppNavigation @Inject constructor(
         private val experimentService: ExperimentServiceInterface,
         private val preferenceService: SharedPreferenceServiceInterface
 ) : IAppNavigation {
+
+    override fun navigateToShareVoucherActivity(voucher: Voucher) {
+        context.startActivity(Intent(context, ShareVoucherActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("voucher", voucher))
+    }
+
+    override fun navigateToHome(clearStack: Boolean) {
+        val intent = Intent(context, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (clearStack) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
 
     override fun createIntent(destination: Destination): Intent = when (destination) {
         is Signin -> Intent(context, SigningActivity::class.java)

@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        HomeBuildersModule.class
+        HomeBuildersModule.class,
+        ModalBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 
