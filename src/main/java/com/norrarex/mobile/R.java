@@ -472,6 +472,7 @@ public final class R {
     }
 
   public static final class drawable {
+        public static int ic_powered_by = 0x7f081700;
         public static int underline_modal_passcode_button = 0x7f081804;
         public static int share_voucher_multi_use_icon = 0x7f081803;
         public static int share_voucher_about_icon = 0x7f081802;
@@ -1384,7 +1385,39 @@ public final class R {
         public static int provider_paths = 2132148229;
     }
 
+    public static final class font {
+        public static int font_button = 0x7f091700;
+    }
+
     public static final class string {
+        public static int version = 0x7f131700;
+        public static int settings_action_app_version = 0x7f131701;
+        public static int settings_action_action_account = 0x7f131702;
+        public static int settings_action_student_verification = 0x7f131703;
+        public static int settings_action_action_promocode = 0x7f131704;
+        public static int settings_action_action_payment = 0x7f131705;
+        public static int menu_home_my_wallet = 0x7f131706;
+        public static int link_card_improvements_settings = 0x7f131707;
+        public static int settings_action_action_yoyo_labs = 0x7f131708;
+        public static int settings_action_action_friends_yoyo = 0x7f131709;
+        public static int settings_action_action_tutorial = 0x7f13170a;
+        public static int settings_action_action_passcode = 0x7f13170b;
+        public static int settings_action_action_privacy = 0x7f13170c;
+        public static int settings_action_action_help = 0x7f13170d;
+        public static int settings_action_action_help_centre = 0x7f13170e;
+        public static int settings_action_action_contact = 0x7f13170f;
+        public static int settings_action_action_logout = 0x7f131710;
+        public static int settings_action_action_add_loyalty = 0x7f131711;
+        public static int settings_action_action_google_pay = 0x7f131712;
+        public static int settings_action_action_notification = 0x7f131713;
+        public static int settings_action_action_gift_card = 0x7f131714;
+        public static int settings_action_action_activity = 0x7f131715;
+        public static int settings_action_action_rate_us = 0x7f131716;
+        public static int settings_action_link_waitrose_card = 0x7f131717;
+        public static int home_logout_title_text = 0x7f131718;
+        public static int home_logout_button_text = 0x7f131719;
+        public static int main_tutorial_title = 0x7f13171a;
+        public static int main_activity_feed_title = 0x7f13171b;
         public static int manage_account_change_password = 0x7f131836;
         public static int manage_account_delete_button_text = 0x7f131835;
         public static int manage_account_delete_subtitle = 0x7f131834;

@@ -15,6 +15,9 @@ import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import com.norrarex.norrarex.ui.activities.HomeActivity
+import com.norrarex.norrarex.ui.activities.ModalActivity
+import com.norrarex.addLoyaltyCard.ui.LoyaltySummaryActivity
+import com.norrarex.zendeskportal.helpCentreActivity.ui.HelpCentreActivity
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
 import javax.inject.Inject
@@ -56,5 +59,19 @@ class AppNavigation @Inject constructor(
         context.startActivity(Intent(context, UpdateAppActivity::class.java)
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    override fun navigateToHelpCentreActivity() {
+        context.startActivity(Intent(context, HelpCentreActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun navigateToLicenses() {
+        context.startActivity(ModalActivity.navigateToLicenses(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun openLoyaltySummary(fragmentType: String) {
+        context.startActivity(Intent(context, LoyaltySummaryActivity::class.java)
+                .putExtra(LoyaltySummaryActivity.EXTRA_FRAGMENT_TYPE, fragmentType)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -18,4 +18,10 @@ interface IAppNavigation {
     fun navigateToAppUpdateFragment(error: AppUpdateError, fragmentManager: FragmentManager)
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
+
+    fun navigateToHelpCentreActivity()
+
+    fun navigateToLicenses()
+
+    fun openLoyaltySummary(fragmentType: String)
 }

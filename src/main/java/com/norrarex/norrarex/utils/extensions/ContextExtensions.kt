@@ -3,6 +3,7 @@ package com.norrarex.norrarex.utils.extensions
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.annotation.ColorRes
 import android.widget.Toast
@@ -23,4 +24,11 @@ fun Context.goToPlayStore() {
 
 fun Context.toast(message: String, duration: Int) {
     Toast.makeText(this, message, duration).show()
+}
+
+fun Context.isAppInstalled(packageName: String): Boolean = try {
+    packageManager.getPackageInfo(packageName, 0)
+    true
+} catch (e: PackageManager.NameNotFoundException) {
+    false
 }

@@ -1,0 +1,8 @@
+package com.norrarex.norrarex.utils
+
+/**
+ * Where the tutorial was opened from.
+ */
+enum class TutorialSource {
+    SETTINGS
+}
