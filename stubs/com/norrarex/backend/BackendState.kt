@@ -8,6 +8,8 @@ import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
 
+/** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
+class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
 class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
 
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
@@ -58,16 +60,6 @@ class BackendState {
     @Synchronized
     fun outlet(id: Int) = outlets[id]
 
-    /** Transactions of each account at retailers, newest last. */
-    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
-
-    @Synchronized
-    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
-        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
-
-    @Synchronized
-    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
-
     /** Details of each account that the account screens edit, by account id. */
     val accountDetails = mutableMapOf<Int, AccountDetails>()
 
@@ -77,6 +69,16 @@ class BackendState {
     @Synchronized
     fun addCard(account: Account, type: String, last4: String): Card =
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
 
     /** The experiment values handed out with the app details, and how many times they were asked for. */
     val experiments = mutableMapOf<String, Any>()
@@ -88,8 +90,48 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** The pending phone verification of each account. */
+    val phoneVerifications = mutableMapOf<Int, PhoneVerification>()
+    /** The verified phone number of each account. */
+    val verifiedPhones = mutableMapOf<Int, String>()
+
+    /** An account with no email yet, for a sign-up that starts with the phone number. */
+    @Synchronized
+    fun createOnboardingAccount(): Account = Account(newId(), "", "").also { accounts[it.id] = it }
+
+    /** Sends a new code for the number (counting every send to the account) and returns it. */
+    @Synchronized
+    fun sendPhoneCode(account: Account, phoneNumber: String): PhoneVerification {
+        val code = (1000..9999).random().toString()
+        return phoneVerifications[account.id]?.apply {
+            this.phoneNumber = phoneNumber
+            this.code = code
+            sends++
+        } ?: PhoneVerification(phoneNumber, code).also { phoneVerifications[account.id] = it }
+    }
+
+    /** The last code sent to the number, for tests and runs. */
+    @Synchronized
+    fun phoneCodeSentTo(phoneNumber: String): String? = phoneVerifications.values.lastOrNull { it.phoneNumber == phoneNumber }?.code
+
+    /** Accounts the backend has blocked, and accounts deleted by their users: neither can sign in. */
+    val blockedAccounts = mutableSetOf<Int>()
+    val deletedAccounts = mutableSetOf<Int>()
+    /** The account that each Facebook token signs in to. */
+    val facebookAccounts = mutableMapOf<String, Int>()
+    /** The emails whose password reset was asked for, oldest first. */
+    val passwordResets = mutableListOf<String>()
+
+    @Synchronized
+    fun accountByFacebookToken(token: String) = facebookAccounts[token]?.let { accounts[it] }
+
+    @Synchronized
+    fun recordPasswordReset(account: Account) {
+        passwordResets += account.email
+    }
 }
 
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
 
-class AccountDetails(var dateOfBirth: Date? = null, var phoneNumber: String? = null, val cards: MutableList<Card> = mutableListOf())
+class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())

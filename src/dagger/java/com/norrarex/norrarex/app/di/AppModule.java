@@ -4,12 +4,8 @@ import android.content.Context;
 
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequesterImpl;
-import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequesterImpl;
-import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoModuleRequesterImpl;
 import com.norrarex.norrarex.YoyoApplication;
@@ -43,12 +39,6 @@ public abstract class AppModule {
 
     @Binds
     abstract YoyoCardsRequester bindCardsRequester(YoyoCardsRequesterImpl requester);
-
-    @Binds
-    abstract YoyoVouchersRequester bindVouchersRequester(YoyoVouchersRequesterImpl requester);
-
-    @Binds
-    abstract YoyoPhoneVerificationRequester bindPhoneVerificationRequester(YoyoPhoneVerificationRequesterImpl requester);
 
     @Provides
     static AppConfigServiceInterface provideAppConfigService() {

@@ -19,6 +19,13 @@ interface IAppNavigation {
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
 
+    fun goToSignUpComplete(
+            showFirstTimeDialog: Boolean = true,
+            showTutorial: Boolean = true,
+            showLinkCard: Boolean = true,
+            shopOnlineUrl: String? = null
+    )
+
     fun navigateToHelpCentreActivity()
 
     fun navigateToLicenses()

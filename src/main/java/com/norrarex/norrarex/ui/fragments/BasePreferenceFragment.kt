@@ -14,6 +14,9 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), LifecyclePro
     override val oldLifecycle: Observable<Lifecycle>
         get() = _fragmentLifecycle
 
+    /**
+     * The context of the host; throws IllegalStateException when the fragment is not attached.
+     */
     fun getSafeContext(): Context = requireContext()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,17 +2,23 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
+import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import com.norrarex.lib.io.model.yoyo.User
+import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
-import com.norrarex.lib.io.model.yoyo.AppDetails
-import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -37,8 +43,31 @@ interface YoyoService {
 
     @DELETE("users/me/cards/{cardId}")
     fun deletePaymentCard(@Path("cardId") cardId: String): Completable
+
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @POST("onboarding")
+    fun startOnboarding(): Single<OnboardingSession>
+
+    @POST("users/me/phone/verification")
+    fun requestPhoneVerification(@Body body: PhoneVerificationBody): Completable
+
+    @POST("users/me/phone/verification/check")
+    fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
+
+    @FormUrlEncoded
+    @POST("sessions")
+    fun login(@Field("email") email: String?, @Field("password") password: String?,
+              @Field("distinctId") distinctId: String?, @Field("facebookToken") facebookToken: String?): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("users/password/reset")
+    fun resetPassword(@Field("email") email: String, @Field("forSaltMigration") forSaltMigration: Boolean?): Completable
+
+    @FormUrlEncoded
+    @POST("sessions/facebook/exists")
+    fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
 
     @GET("users/me/transactions")
     fun getRetailerTransactions(): Single<List<RetailerTransactions>>
