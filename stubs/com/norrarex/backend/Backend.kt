@@ -11,6 +11,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         accountRoutes()
         verificationRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
         homeRoutes()
     }

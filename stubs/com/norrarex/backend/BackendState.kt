@@ -80,6 +80,14 @@ class BackendState {
     @Synchronized
     fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
 
+    /** Referral campaign ids the server knows, and each user's code per campaign. */
+    val referralCampaigns = mutableSetOf<Int>()
+    val referralCodes = mutableMapOf<Pair<Int, Int>, String>()
+
+    @Synchronized
+    fun referralCode(account: Account, campaignId: Int): String =
+        referralCodes.getOrPut(account.id to campaignId) { UUID.randomUUID().toString().take(8) }
+
     /** The experiment values handed out with the app details, and how many times they were asked for. */
     val experiments = mutableMapOf<String, Any>()
     var appDetailsRequests = 0
@@ -114,6 +122,57 @@ class BackendState {
     /** The last code sent to the number, for tests and runs. */
     @Synchronized
     fun phoneCodeSentTo(phoneNumber: String): String? = phoneVerifications.values.lastOrNull { it.phoneNumber == phoneNumber }?.code
+
+    /** Competitions, the users' entries in them, and the vouchers and stamp cards prizes give. */
+    val competitions = mutableMapOf<Int, Competition>()
+    val competitionEntries = mutableMapOf<Int, CompetitionEntry>()
+    val vouchers = mutableMapOf<Int, MutableList<Map<String, Any?>>>()
+    val stampCards = mutableMapOf<Int, MutableList<MutableMap<String, Any?>>>()
+
+    @Synchronized
+    fun addCompetition(name: String, type: String, retailerId: Int, retailerName: String, prizeType: String, prizeName: String, prizes: Int) =
+        Competition(newId(), name, type, retailerId, retailerName, prizeType, prizeName, prizes).also { competitions[it.id] = it }
+
+    @Synchronized
+    fun addCompetitionEntry(account: Account, competition: Competition) =
+        CompetitionEntry(newId(), account.id, competition.id).also { competitionEntries[it.id] = it }
+
+    /** The entry wins while its competition has prizes left; the draw is made once. */
+    @Synchronized
+    fun drawPrize(entry: CompetitionEntry): CompetitionEntry {
+        if (!entry.drawn) {
+            val competition = competitions.getValue(entry.competitionId)
+            entry.drawn = true
+            entry.won = competition.prizesLeft > 0
+            if (entry.won) competition.prizesLeft--
+        }
+        return entry
+    }
+
+    @Synchronized
+    fun openEntry(account: Account, entry: CompetitionEntry) {
+        if (entry.openedAt != null) return
+        drawPrize(entry).openedAt = Date()
+        val competition = competitions.getValue(entry.competitionId)
+        if (!entry.won) return
+        when (competition.prizeType) {
+            "voucher" -> vouchers.getOrPut(account.id) { mutableListOf() } += mapOf(
+                "id" to newId(), "name" to competition.prizeName, "retailerId" to competition.retailerId,
+                "retailerName" to competition.retailerName, "isValid" to true, "canShare" to false, "isAvailableForAllOutlets" to true)
+            "stamp" -> {
+                val cards = stampCards.getOrPut(account.id) { mutableListOf() }
+                val card = cards.firstOrNull { it["retailerId"] == competition.retailerId.toLong() }
+                    ?: mutableMapOf<String, Any?>("id" to newId().toLong(), "retailerId" to competition.retailerId.toLong(), "stamps" to 0, "stampsRequired" to 10).also { cards += it }
+                card["stamps"] = (card["stamps"] as Int) + 1
+            }
+        }
+    }
+
+    @Synchronized
+    fun vouchersOf(account: Account): List<Map<String, Any?>> = vouchers[account.id]?.toList() ?: emptyList()
+
+    @Synchronized
+    fun stampCardsOf(account: Account): List<Map<String, Any?>> = stampCards[account.id]?.map { it.toMap() } ?: emptyList()
 
     /** Accounts the backend has blocked, and accounts deleted by their users: neither can sign in. */
     val blockedAccounts = mutableSetOf<Int>()

@@ -2,6 +2,7 @@ package com.norrarex.navigation
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.norrarex.friendsyoyo.shareVoucherActivity.ShareVoucherActivity
 import com.norrarex.lib.io.model.yoyo.Voucher
 import androidx.fragment.app.FragmentManager
@@ -66,6 +67,9 @@ class AppNavigation @Inject constructor(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
+
+    override fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent =
+            Intent(Intent.ACTION_VIEW, Uri.parse(gameSessionUrl))
 
     override fun navigateToHelpCentreActivity() {
         context.startActivity(Intent(context, HelpCentreActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

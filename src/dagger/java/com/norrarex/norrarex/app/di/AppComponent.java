@@ -23,7 +23,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ModalBuildersModule.class,
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
-        HomeBuildersModule.class
+        HomeBuildersModule.class,
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -26,6 +26,8 @@ interface IAppNavigation {
             shopOnlineUrl: String? = null
     )
 
+    fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent
+
     fun navigateToHelpCentreActivity()
 
     fun navigateToLicenses()

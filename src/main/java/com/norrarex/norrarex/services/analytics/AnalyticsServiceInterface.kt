@@ -1,5 +1,7 @@
 package com.norrarex.norrarex.services.analytics
 
+import android.app.Activity
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
 import com.norrarex.lib.io.model.yoyo.User
 
 interface AnalyticsServiceInterface {
@@ -11,6 +13,18 @@ interface AnalyticsServiceInterface {
     fun buttonPressedExistingUsers(buttonName: String, screenName: String)
 
     fun logError(message: String?, source: String)
+
+    fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?)
+
+    fun logError(activity: Activity, message: String)
+
+    fun buttonPressedWithCompetitionName(buttonName: String, competitionName: String)
+
+    fun competitionEntryOpened(competitionEntry: CompetitionEntry, source: String)
+
+    fun updateAppButtonPressed(screenName: String)
+
+    fun directedToUrl(url: String)
 
     fun logError(e: Exception, source: String)
 

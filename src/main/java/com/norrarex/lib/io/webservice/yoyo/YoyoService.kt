@@ -2,6 +2,11 @@ package com.norrarex.lib.io.webservice.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+import com.norrarex.lib.io.model.yoyo.OpenEntry
+import com.norrarex.lib.io.model.yoyo.StampCard
+import com.norrarex.lib.io.model.yoyo.Voucher
+import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
@@ -20,6 +25,7 @@ import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The Yoyo API endpoints.
@@ -55,6 +61,21 @@ interface YoyoService {
 
     @POST("users/me/phone/verification/check")
     fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
+
+    @GET("users/me/referrals/{campaignId}")
+    fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
+
+    @GET("users/me/competition-entries/{entryId}")
+    fun getCompetitionEntry(@Path("entryId") entryId: Int): Single<CompetitionEntry>
+
+    @POST("users/me/competition-entries/{entryId}/open")
+    fun openCompetitionEntry(@Path("entryId") entryId: Int): Single<OpenEntry>
+
+    @GET("users/me/vouchers")
+    fun getVouchers(): Single<List<Voucher>>
+
+    @GET("users/me/stamp-cards")
+    fun getStampCards(@Query("retailerId") retailerId: String?, @Query("campaignId") campaignId: Long?): Single<List<StampCard>>
 
     @FormUrlEncoded
     @POST("sessions")
