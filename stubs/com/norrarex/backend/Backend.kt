@@ -11,6 +11,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         accountRoutes()
         verificationRoutes()
+        signUpRoutes()
         referralRoutes()
         competitionRoutes()
         loginRoutes()

@@ -21,6 +21,7 @@ import com.norrarex.addLoyaltyCard.ui.LoyaltySummaryActivity
 import com.norrarex.zendeskportal.helpCentreActivity.ui.HelpCentreActivity
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity
 import javax.inject.Inject
 
 class AppNavigation @Inject constructor(
@@ -63,7 +64,7 @@ class AppNavigation @Inject constructor(
     }
 
     override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
-        context.startActivity(Intent().setClassName(context, "com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity")
+        context.startActivity(Intent(context, SignUpCompleteActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }

@@ -24,6 +24,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
         HomeBuildersModule.class,
+        SignUpBuildersModule.class,
         ReferralBuildersModule.class,
         CompetitionBuildersModule.class
 })
