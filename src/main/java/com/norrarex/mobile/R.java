@@ -480,6 +480,9 @@ public final class R {
         public static int generic_card = 0x7f081800;
         public static int ic_ab_back_material = 0x7f080c00;
         public static int ic_help = 0x7f081600;
+        public static int ic_clock_accent_2 = 0x7f081c00;
+        public static int ic_clock_error = 0x7f081c01;
+        public static int background_voucher_redemption = 0x7f081c02;
         public static int background_referral_cll_reward_box = 0x7f081a00;
         public static int ic_clock_yoyo = 0x7f081a01;
         public static int ic_referral_gift_yoyo = 0x7f081a02;
@@ -902,6 +905,24 @@ public final class R {
   }
 
   public static final class id {
+    public static int dialog_post_transaction_animation = 0x7f0a1c00;
+    public static int post_transaction_title = 0x7f0a1c01;
+    public static int dialog_post_transaction_failed = 0x7f0a1c02;
+    public static int dialog_post_transaction_subtitle = 0x7f0a1c03;
+    public static int dialog_post_btn_okay = 0x7f0a1c04;
+    public static int dialog_post_transaction_footer = 0x7f0a1c05;
+    public static int dialog_post_transaction_date = 0x7f0a1c06;
+    public static int img_voucher_retailer_logo = 0x7f0a1c07;
+    public static int rewards_details_layout = 0x7f0a1c08;
+    public static int send_voucher_button = 0x7f0a1c09;
+    public static int tv_voucher_retailer_name = 0x7f0a1c0a;
+    public static int view_item_voucher_expiry = 0x7f0a1c0b;
+    public static int view_item_vouchers_image_layout = 0x7f0a1c0c;
+    public static int view_item_vouchers_iv = 0x7f0a1c0d;
+    public static int view_item_vouchers_redemptions_tv = 0x7f0a1c0e;
+    public static int view_item_vouchers_share_layout = 0x7f0a1c0f;
+    public static int view_item_vouchers_tv_title = 0x7f0a1c10;
+
         public static int currency_title = 0x7f0a1700;
         public static int hard_update_prompt = 0x7f0a1701;
         public static int hide_payment_tile_checkbox = 0x7f0a1702;
@@ -1075,6 +1096,8 @@ public final class R {
     public static int activity_verification_phone = 0x7f0d1500;
     public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
+    public static int dialog_post_transaction = 0x7f0d1c00;
+    public static int view_item_vouchers_yoyo_alligator = 0x7f0d1c01;
     public static int activity_yoyo_labs = 0x7f0d1700;
     public static int activity_terms_v2 = 0x7f0d1600;
     public static int activity_detail_screen_referral = 0x7f0d1a00;
@@ -1612,6 +1635,19 @@ public final class R {
         public static int home_logout_button_text = 0x7f131719;
         public static int main_tutorial_title = 0x7f13171a;
         public static int main_activity_feed_title = 0x7f13171b;
+        public static int scan_to_pay_dialog_failure_title = 0x7f131c00;
+        public static int scan_to_pay_dialog_failure_message = 0x7f131c01;
+        public static int ticket_sent = 0x7f131c02;
+        public static int ticket_subtitle = 0x7f131c03;
+        public static int share_voucher_bottom_sheet_notification_title = 0x7f131c04;
+        public static int share_voucher_bottom_sheet_notification_description = 0x7f131c05;
+        public static int share_voucher_bottom_sheet_notification_footer = 0x7f131c06;
+        public static int voucher_redeemed_confirmation_title = 0x7f131c07;
+        public static int retailer_voucher_expiry_text = 0x7f131c08;
+        public static int retailer_voucher_no_expiry_text = 0x7f131c09;
+        public static int voucher_label_redemptions_left_text = 0x7f131c0a;
+        public static int detailed_voucher_expired = 0x7f131c0b;
+        public static int detailed_voucher_time_text = 0x7f131c0c;
         public static int manage_account_phone_hint = 0x7f13183a;
         public static int manage_account_date_of_birth_hint = 0x7f131839;
         public static int manage_account_last_name_hint = 0x7f131838;
@@ -1747,6 +1783,7 @@ public final class R {
     }
 
     public static final class style {
+        public static int H4 = 0x7f141c00;
         public static int AppTheme = 0x7f140500;
     }
 }

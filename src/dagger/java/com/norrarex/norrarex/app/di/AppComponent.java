@@ -26,7 +26,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HomeBuildersModule.class,
         SignUpBuildersModule.class,
         ReferralBuildersModule.class,
-        CompetitionBuildersModule.class
+        CompetitionBuildersModule.class,
+        RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 
