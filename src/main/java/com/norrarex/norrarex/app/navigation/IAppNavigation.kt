@@ -3,8 +3,13 @@ package com.norrarex.norrarex.app.navigation
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.norrarex.lib.io.model.yoyo.AppUpdateError
+import com.norrarex.lib.io.model.yoyo.Voucher
 
 interface IAppNavigation {
+
+    fun navigateToShareVoucherActivity(voucher: Voucher)
+
+    fun navigateToHome(clearStack: Boolean)
 
     fun createIntent(destination: Destination): Intent
 
