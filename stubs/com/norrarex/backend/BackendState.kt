@@ -65,6 +65,15 @@ class BackendState {
     @Synchronized
     fun addCard(account: Account, type: String, last4: String): Card =
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+    val loyalty = LoyaltyState()
+
+    @Synchronized
+    fun addStampCard(account: Account, retailerId: Long, name: String, stamps: Int, stampsRequired: Int) =
+        StampCard(newId().toLong(), retailerId, name, stamps, stampsRequired).also { loyalty.stampCards.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun addTerms(type: String, title: String, url: String) = Terms(newId(), type, title, url).also { loyalty.terms += it }
+
     /** The experiment values handed out with the app details, and how many times they were asked for. */
     val experiments = mutableMapOf<String, Any>()
     var appDetailsRequests = 0
@@ -80,3 +89,16 @@ class BackendState {
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
 
 class AccountDetails(var dateOfBirth: Date? = null, var phoneNumber: String? = null, val cards: MutableList<Card> = mutableListOf())
+
+/** A stamp card of an account at a retailer. */
+class StampCard(val id: Long, val retailerId: Long, val name: String, var stamps: Int, val stampsRequired: Int)
+
+/** A terms document the backend hands out. */
+class Terms(val id: Int, val type: String, val title: String, val url: String)
+
+/** Stamp cards of each account by account id, the terms documents, and who opted in to marketing. */
+class LoyaltyState {
+    val stampCards = mutableMapOf<Int, MutableList<StampCard>>()
+    val terms = mutableListOf<Terms>()
+    val marketingOptIns = mutableSetOf<Int>()
+}

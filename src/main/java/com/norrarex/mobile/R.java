@@ -889,6 +889,8 @@ public final class R {
   }
 
   public static final class layout {
+        public static int dialog_payment_method_bottom_sheet = 0x7f0d1d01;
+        public static int fragment_retailer_stamp_card = 0x7f0d1d00;
         public static int fragment_my_account = 0x7f0d1801;
         public static int activity_modal_toolbar = 0x7f0d1800;
     public static int pbba_popup_about = 2131558889;
@@ -1384,6 +1386,15 @@ public final class R {
     }
 
     public static final class string {
+        public static int payment_method_card = 0x7f131d08;
+        public static int payment_method_google_pay = 0x7f131d07;
+        public static int payment_method_title = 0x7f131d06;
+        public static int stamp_cards_opt_in_privacy = 0x7f131d05;
+        public static int stamp_cards_opt_in_decline = 0x7f131d04;
+        public static int stamp_cards_opt_in_accept = 0x7f131d03;
+        public static int stamp_cards_opt_in_message = 0x7f131d02;
+        public static int stamp_cards_opt_in_title = 0x7f131d01;
+        public static int stamp_card_stamps_count = 0x7f131d00;
         public static int manage_account_change_password = 0x7f131836;
         public static int manage_account_delete_button_text = 0x7f131835;
         public static int manage_account_delete_subtitle = 0x7f131834;
@@ -1455,6 +1466,9 @@ public final class R {
         public static int AppTheme = 0x7f140500;
     }
     public static final class id {
+        public static int payment_method_card_button = 0x7f0a1d02;
+        public static int payment_method_google_pay_button = 0x7f0a1d01;
+        public static int retailer_stamp_card_recycler_view = 0x7f0a1d00;
         public static int manage_account_delete_subtitle = 0x7f0a1815;
         public static int manage_account_delete_title = 0x7f0a1814;
         public static int manage_account_delete_button = 0x7f0a1813;

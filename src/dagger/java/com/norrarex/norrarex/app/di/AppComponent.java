@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        ModalBuildersModule.class
+        ModalBuildersModule.class,
+        StampCardsBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

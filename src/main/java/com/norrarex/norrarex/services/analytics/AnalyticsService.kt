@@ -23,6 +23,18 @@ class AnalyticsService : AnalyticsServiceInterface {
         Log.e(TAG, "error in $source: $message")
     }
 
+    override fun sendCampaignSeenEvent(id: Long, type: String, name: String?, outlets: String, retailerId: Long) {
+        Log.i(TAG, "campaign seen: $type $id $name at $outlets of retailer $retailerId")
+    }
+
+    override fun trackScreenWithRetailerId(screenName: String, retailerId: Long) {
+        Log.i(TAG, "screen: $screenName of retailer $retailerId")
+    }
+
+    override fun optInMarketingPrompt(source: String) {
+        Log.i(TAG, "marketing opt-in from $source")
+    }
+
     companion object {
         private const val TAG = "Analytics"
     }

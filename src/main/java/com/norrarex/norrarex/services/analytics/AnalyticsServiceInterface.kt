@@ -9,4 +9,10 @@ interface AnalyticsServiceInterface {
     fun buttonPressedExistingUsers(buttonName: String, screenName: String)
 
     fun logError(message: String?, source: String)
+
+    fun sendCampaignSeenEvent(id: Long, type: String, name: String?, outlets: String, retailerId: Long)
+
+    fun trackScreenWithRetailerId(screenName: String, retailerId: Long)
+
+    fun optInMarketingPrompt(source: String)
 }

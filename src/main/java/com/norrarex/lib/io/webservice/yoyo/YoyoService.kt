@@ -3,6 +3,8 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.StampCard
+import com.norrarex.lib.io.model.yoyo.Terms
 import com.norrarex.lib.io.model.yoyo.User
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -13,6 +15,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The Yoyo API endpoints.
@@ -38,4 +41,13 @@ interface YoyoService {
     fun deletePaymentCard(@Path("cardId") cardId: String): Completable
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @GET("users/me/stamp-cards")
+    fun getStampCards(@Query("retailerId") retailerId: Long?): Observable<List<StampCard>>
+
+    @GET("terms")
+    fun getTerms(): Observable<List<Terms>>
+
+    @PATCH("users/me/preferences")
+    fun updateUserPreferences(@Body preferences: Map<String, Boolean>): Completable
 }

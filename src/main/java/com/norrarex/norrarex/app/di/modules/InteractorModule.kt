@@ -2,10 +2,12 @@ package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
 import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
+import com.norrarex.norrarex.interactors.userPreferenceInteractor.UserPreferenceInteractor
 import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
@@ -13,6 +15,7 @@ import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
+import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import dagger.Module
 import dagger.Provides
 
@@ -38,4 +41,13 @@ class InteractorModule {
     @Provides
     fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
             SecuredPreferenceService(context)
+
+    @Provides
+    fun provideUserPreferenceInteractor(
+        experimentService: ExperimentServiceInterface,
+        preferenceServiceInterface: SharedPreferenceServiceInterface,
+        securedPreferenceServiceInterface: SecuredPreferenceServiceInterface,
+        userPreferencesRequester: YoyoUserPreferencesRequester
+    ): UserPreferenceInteractor =
+            UserPreferenceInteractor(preferenceServiceInterface, userPreferencesRequester)
 }

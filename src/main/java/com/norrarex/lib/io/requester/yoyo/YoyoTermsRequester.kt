@@ -1,0 +1,12 @@
+package com.norrarex.lib.io.requester.yoyo
+
+import com.norrarex.lib.io.model.yoyo.Terms
+import io.reactivex.Observable
+
+interface YoyoTermsRequester {
+
+    /**
+     * The backend's terms documents, fetched once and then given from memory.
+     */
+    fun getCachedYoyoTerms(): Observable<List<Terms>>
+}

@@ -1,0 +1,18 @@
+package com.norrarex.lib.io.requester.yoyo
+
+import com.norrarex.lib.io.model.yoyo.Terms
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class YoyoTermsRequesterImpl @Inject constructor() : YoyoTermsRequester {
+
+    override fun getCachedYoyoTerms(): Observable<List<Terms>> =
+        cachedTerms?.let { Observable.just(it) }
+            ?: YoyoApi.service.getTerms().mapYoyoErrors().doOnNext { cachedTerms = it }
+
+    companion object {
+        @Volatile
+        private var cachedTerms: List<Terms>? = null
+    }
+}

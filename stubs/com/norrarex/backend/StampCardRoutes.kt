@@ -1,0 +1,27 @@
+// Routes of the Yoyo backend stand-in (not part of the app) for the user's stamp cards, the terms
+// documents and the marketing preference.
+package com.norrarex.backend
+
+internal fun Backend.stampCardRoutes() {
+
+    route("GET", "users/me/stamp-cards", signedIn { request, account ->
+        val retailerId = request.query["retailerId"]?.toLongOrNull()
+        Response.json(synchronized(state) {
+            state.loyalty.stampCards[account.id].orEmpty().filter { retailerId == null || it.retailerId == retailerId }
+        })
+    })
+
+    route("GET", "terms") { Response.json(synchronized(state) { state.loyalty.terms.toList() }) }
+
+    route("PATCH", "users/me/preferences", signedIn { request, account ->
+        val marketing = request.json.get("marketing")?.takeUnless { it.isJsonNull }?.asBoolean
+        synchronized(state) {
+            when (marketing) {
+                true -> state.loyalty.marketingOptIns += account.id
+                false -> state.loyalty.marketingOptIns -= account.id
+                null -> Unit
+            }
+        }
+        Response(204)
+    })
+}
