@@ -25,6 +25,12 @@ class RetailerStampCardFragmentAlligator : BaseFragment(), RetailerStampCardMVP.
     @Inject
     lateinit var presenter: RetailerStampCardMVP.Presenter
 
+    val retailerId: Int
+        get() = requireArguments().getInt(RETAILER_ID)
+
+    val isScanToPay: Boolean
+        get() = requireArguments().getBoolean(IS_SCAN_TO_PAY)
+
     private val stampCardsAdapter = StampCardsAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +47,7 @@ class RetailerStampCardFragmentAlligator : BaseFragment(), RetailerStampCardMVP.
             layoutManager = LinearLayoutManager(context)
             adapter = stampCardsAdapter
         }
-        presenter.getStampCards(requireArguments().getInt(RETAILER_ID).toLong(), requireArguments().getBoolean(IS_SCAN_TO_PAY))
+        presenter.getStampCards(retailerId.toLong(), isScanToPay)
     }
 
     override fun onResume() {
