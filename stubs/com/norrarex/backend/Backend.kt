@@ -11,6 +11,9 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         accountRoutes()
         stampCardRoutes()
+        verificationRoutes()
+        loginRoutes()
+        homeRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -888,12 +888,121 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class id {
+        public static int payment_method_card_button = 0x7f0a1d02;
+        public static int payment_method_google_pay_button = 0x7f0a1d01;
+        public static int retailer_stamp_card_recycler_view = 0x7f0a1d00;
+        public static int currency_title = 0x7f0a1700;
+        public static int hard_update_prompt = 0x7f0a1701;
+        public static int hide_payment_tile_checkbox = 0x7f0a1702;
+        public static int hide_payment_tile_layout = 0x7f0a1703;
+        public static int hide_payment_tile_tv = 0x7f0a1704;
+        public static int hide_phone_checkbox = 0x7f0a1705;
+        public static int hide_phone_tv = 0x7f0a1706;
+        public static int init_braze_checkbox = 0x7f0a1707;
+        public static int init_braze_tv = 0x7f0a1708;
+        public static int init_mixpanel_checkbox = 0x7f0a1709;
+        public static int init_mixpanel_tv = 0x7f0a170a;
+        public static int limit_api_calls_checkbox = 0x7f0a170b;
+        public static int limit_api_calls_tv = 0x7f0a170c;
+        public static int new_tip_option = 0x7f0a170d;
+        public static int new_tipping_layout = 0x7f0a170e;
+        public static int order_table_checkbox = 0x7f0a170f;
+        public static int order_table_tv = 0x7f0a1710;
+        public static int retailer_widget_title = 0x7f0a1711;
+        public static int save_new_tipping = 0x7f0a1712;
+        public static int show_activity_feed_app_update = 0x7f0a1713;
+        public static int show_activity_feed_app_update_checkbox = 0x7f0a1714;
+        public static int show_ahs_checkbox = 0x7f0a1715;
+        public static int show_ahs_tv = 0x7f0a1716;
+        public static int show_cll_payments_checkbox = 0x7f0a1717;
+        public static int show_cll_payments_tv = 0x7f0a1718;
+        public static int show_gc_currency = 0x7f0a1719;
+        public static int show_gc_currency_tv = 0x7f0a171a;
+        public static int show_gift_cards = 0x7f0a171b;
+        public static int show_gift_cards_checkbox = 0x7f0a171c;
+        public static int show_gift_cards_topup = 0x7f0a171d;
+        public static int show_gift_cards_topup_checkbox = 0x7f0a171e;
+        public static int show_google_pay_checkbox = 0x7f0a171f;
+        public static int show_google_pay_tv = 0x7f0a1720;
+        public static int show_new_voucher_carousel = 0x7f0a1721;
+        public static int show_new_voucher_carousel_checkbox = 0x7f0a1722;
+        public static int show_push_checkbox = 0x7f0a1723;
+        public static int show_push_tv = 0x7f0a1724;
+        public static int show_qr_code_referrals = 0x7f0a1725;
+        public static int show_qr_code_referrals_checkbox = 0x7f0a1726;
+        public static int show_qr_code_referrals_tv = 0x7f0a1727;
+        public static int show_send_gift_card = 0x7f0a1728;
+        public static int show_send_gift_card_checkbox = 0x7f0a1729;
+        public static int show_tipping = 0x7f0a172a;
+        public static int show_tipping_cache_checkbox = 0x7f0a172b;
+        public static int show_tipping_checkbox = 0x7f0a172c;
+        public static int show_tipping_force_cache = 0x7f0a172d;
+        public static int show_transactions = 0x7f0a172e;
+        public static int show_transactions_checkbox = 0x7f0a172f;
+        public static int show_yumpingo_checkbox = 0x7f0a1730;
+        public static int show_yumpingo_tv = 0x7f0a1731;
+        public static int soft_update_prompt = 0x7f0a1732;
+        public static int sshow_gc_currency_checkbox = 0x7f0a1733;
+        public static int tipping_currency = 0x7f0a1734;
+        public static int tipping_option_text = 0x7f0a1735;
+        public static int titles = 0x7f0a1736;
+        public static int transactions_rv = 0x7f0a1737;
+        public static int transactions_view = 0x7f0a1738;
+        public static int verification_phone_content = 0x7f0a1500;
+        public static int verification_phone_toolbar = 0x7f0a1501;
+        public static int verification_phone_toolbar_title = 0x7f0a1502;
+        public static int verification_title_text = 0x7f0a1503;
+        public static int verification_description_text = 0x7f0a1504;
+        public static int verification_flag_layout = 0x7f0a1505;
+        public static int verification_flag_image = 0x7f0a1506;
+        public static int verification_flag_prefix = 0x7f0a1507;
+        public static int verification_phone_number_text_wrapper = 0x7f0a1508;
+        public static int verification_phone_number_text = 0x7f0a1509;
+        public static int verification_send_code_button = 0x7f0a150a;
+        public static int verification_phone_login = 0x7f0a150b;
+        public static int verification_phone_powered_by_yoyo = 0x7f0a150c;
+        public static int verification_code_content = 0x7f0a150d;
+        public static int verification_code_toolbar = 0x7f0a150e;
+        public static int verification_code_text = 0x7f0a150f;
+        public static int verification_pass_code_view = 0x7f0a1510;
+        public static int verification_code_button = 0x7f0a1511;
+        public static int verification_code_resend_sms_text = 0x7f0a1512;
+        public static int verification_code_powered_by_yoyo = 0x7f0a1513;
+        public static int phone_verification_support_action = 0x7f0a1514;
+        public static int manage_account_delete_subtitle = 0x7f0a1815;
+        public static int manage_account_delete_title = 0x7f0a1814;
+        public static int manage_account_delete_button = 0x7f0a1813;
+        public static int manage_account_delete_layout = 0x7f0a1812;
+        public static int add_loyalty_card_number = 0x7f0a1811;
+        public static int card_edit = 0x7f0a1810;
+        public static int account_birth_edit_text = 0x7f0a180f;
+        public static int fragment_my_account_email_text = 0x7f0a180e;
+        public static int fragment_my_account_email_layout = 0x7f0a180d;
+        public static int sign_up_rba_password = 0x7f0a180c;
+        public static int manage_account_phone_edit_text = 0x7f0a180b;
+        public static int account_last_name_edittext = 0x7f0a180a;
+        public static int account_last_name_edit_button = 0x7f0a1809;
+        public static int account_first_name_edittext = 0x7f0a1808;
+        public static int account_first_name_edit_button = 0x7f0a1807;
+        public static int add_loyalty_card_wrapper = 0x7f0a1806;
+        public static int my_account_layout = 0x7f0a1805;
+        public static int new_modal_toolbar_help = 0x7f0a1804;
+        public static int new_modal_toolbar_button = 0x7f0a1803;
+        public static int new_modal_toolbar_title = 0x7f0a1802;
+        public static int new_modal_toolbar = 0x7f0a1801;
+        public static int modal_fragment_container = 0x7f0a1800;
+  }
+
   public static final class layout {
         public static int dialog_payment_method_bottom_sheet = 0x7f0d1d01;
         public static int fragment_retailer_stamp_card = 0x7f0d1d00;
         public static int fragment_my_account = 0x7f0d1801;
         public static int activity_modal_toolbar = 0x7f0d1800;
+    public static int activity_verification_phone = 0x7f0d1500;
+    public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
+    public static int activity_yoyo_labs = 0x7f0d1700;
 
     private layout() {}
   }
@@ -1385,6 +1494,11 @@ public final class R {
         public static int provider_paths = 2132148229;
     }
 
+
+    public static final class menu {
+        public static int menu_phone_verification = 0x7f0e1500;
+    }
+
     public static final class string {
         public static int payment_method_card = 0x7f131d08;
         public static int payment_method_google_pay = 0x7f131d07;
@@ -1456,40 +1570,43 @@ public final class R {
         public static int update_app_not_now = 0x7f130c06;
         public static int update_app_hard_default_title = 0x7f130c05;
         public static int update_app_default_description = 0x7f130c04;
+        public static int verification_code_phone_support_section = 0x7f131500;
+        public static int verification_code_phone_support_section_pl = 0x7f131501;
+        public static int verification_code_phone_support_section_rba = 0x7f131502;
+        public static int verification_phone_password_alert_title = 0x7f131503;
+        public static int verification_phone_password_message = 0x7f131504;
+        public static int verification_phone_password_hint = 0x7f131505;
+        public static int verification_phone_number_error = 0x7f131506;
+        public static int verification_code_phone_reminder_text1 = 0x7f131507;
+        public static int verification_code_phone_reminder_text2 = 0x7f131508;
+        public static int phone_verification_error_title = 0x7f131509;
+        public static int verification_code_inncorrect_code_message = 0x7f13150a;
+        public static int verification_phone_sign_up_title = 0x7f13150b;
+        public static int verification_phone_sign_up_message = 0x7f13150c;
+        public static int verification_phone_change_number_title = 0x7f13150d;
+        public static int verification_phone_change_number_message = 0x7f13150e;
+        public static int verification_phone_header = 0x7f13150f;
+        public static int verification_phone_send_code = 0x7f131510;
+        public static int verification_phone_number_hint = 0x7f131511;
+        public static int verification_phone_login = 0x7f131512;
+        public static int verification_powered_by_yoyo = 0x7f131513;
+        public static int verification_code_button = 0x7f131514;
+        public static int verification_code_resend_sms = 0x7f131515;
+        public static int phone_verification_support = 0x7f131516;
+        public static int verification_failed_title = 0x7f131517;
+        public static int verification_failed_message = 0x7f131518;
         public static int update_app_action = 0x7f130c03;
         public static int no_internet_connection_title = 0x7f130c02;
         public static int no_internet_connection_message = 0x7f130c01;
         public static int generic_error_message = 0x7f130c00;
+        public static int invalid_email_text = 0x7f131400;
+        public static int reset_password_alert_description = 0x7f130803;
+        public static int reset_password_alert_title = 0x7f130804;
+        public static int reset_password_okay = 0x7f130806;
+        public static int reset_password_unsuccessful = 0x7f130808;
     }
 
     public static final class style {
         public static int AppTheme = 0x7f140500;
-    }
-    public static final class id {
-        public static int payment_method_card_button = 0x7f0a1d02;
-        public static int payment_method_google_pay_button = 0x7f0a1d01;
-        public static int retailer_stamp_card_recycler_view = 0x7f0a1d00;
-        public static int manage_account_delete_subtitle = 0x7f0a1815;
-        public static int manage_account_delete_title = 0x7f0a1814;
-        public static int manage_account_delete_button = 0x7f0a1813;
-        public static int manage_account_delete_layout = 0x7f0a1812;
-        public static int add_loyalty_card_number = 0x7f0a1811;
-        public static int card_edit = 0x7f0a1810;
-        public static int account_birth_edit_text = 0x7f0a180f;
-        public static int fragment_my_account_email_text = 0x7f0a180e;
-        public static int fragment_my_account_email_layout = 0x7f0a180d;
-        public static int sign_up_rba_password = 0x7f0a180c;
-        public static int manage_account_phone_edit_text = 0x7f0a180b;
-        public static int account_last_name_edittext = 0x7f0a180a;
-        public static int account_last_name_edit_button = 0x7f0a1809;
-        public static int account_first_name_edittext = 0x7f0a1808;
-        public static int account_first_name_edit_button = 0x7f0a1807;
-        public static int add_loyalty_card_wrapper = 0x7f0a1806;
-        public static int my_account_layout = 0x7f0a1805;
-        public static int new_modal_toolbar_help = 0x7f0a1804;
-        public static int new_modal_toolbar_button = 0x7f0a1803;
-        public static int new_modal_toolbar_title = 0x7f0a1802;
-        public static int new_modal_toolbar = 0x7f0a1801;
-        public static int modal_fragment_container = 0x7f0a1800;
     }
 }

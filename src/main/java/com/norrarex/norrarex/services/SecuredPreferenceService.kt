@@ -4,8 +4,16 @@ import android.content.Context
 
 class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInterface {
 
-    private val preferences = context.getSharedPreferences("secured_preferences", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    override fun setLastSeenVoucher(time: Long) {
+        preferences.edit().putLong("lastSeenVoucher", time).apply()
+    }
 
     override val minimumAge: Int
-        get() = preferences.getInt("minimum_age", 16)
+        get() = preferences.getInt("minimumAge", 16)
+
+    companion object {
+        const val PREFERENCES_NAME = "yoyo_secured_preferences"
+    }
 }

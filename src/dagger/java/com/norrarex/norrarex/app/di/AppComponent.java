@@ -21,7 +21,10 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         ModalBuildersModule.class,
-        StampCardsBuildersModule.class
+        StampCardsBuildersModule.class,
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class,
+        HomeBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

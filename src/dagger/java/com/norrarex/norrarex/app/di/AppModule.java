@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequesterImpl;
-import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester;
@@ -46,9 +44,6 @@ public abstract class AppModule {
 
     @Binds
     abstract YoyoVouchersRequester bindVouchersRequester(YoyoVouchersRequesterImpl requester);
-
-    @Binds
-    abstract YoyoPhoneVerificationRequester bindPhoneVerificationRequester(YoyoPhoneVerificationRequesterImpl requester);
 
     @Provides
     static AppConfigServiceInterface provideAppConfigService() {

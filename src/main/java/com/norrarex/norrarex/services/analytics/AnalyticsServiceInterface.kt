@@ -1,5 +1,7 @@
 package com.norrarex.norrarex.services.analytics
 
+import com.norrarex.lib.io.model.yoyo.User
+
 interface AnalyticsServiceInterface {
 
     fun trackScreen(screenName: String)
@@ -15,4 +17,8 @@ interface AnalyticsServiceInterface {
     fun trackScreenWithRetailerId(screenName: String, retailerId: Long)
 
     fun optInMarketingPrompt(source: String)
+
+    fun logError(e: Exception, source: String)
+
+    fun userLoggedIn(user: User)
 }

@@ -8,6 +8,11 @@ import com.norrarex.norrarex.services.ExperimentServiceImpl
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.norrarex.services.analytics.MixPanelService
+import com.norrarex.norrarex.services.analytics.MixPanelServiceInterface
+import com.norrarex.norrarex.utils.AnalyticsStringEvents
+import com.norrarex.norrarex.utils.AnalyticsStringProperty
+import com.norrarex.norrarex.utils.AnalyticsStringValueImpl
 import dagger.Module
 import dagger.Provides
 
@@ -25,4 +30,9 @@ class UtilsModule {
     @Provides
     fun provideMessageBuilder(context: Context): MessageBuilder =
             MessageBuilder(context)
+
+    @Provides
+    fun provideMixpanelService(context: Context, analyticsStringEvents: AnalyticsStringEvents, analyticsStringProperties: AnalyticsStringProperty,
+                               analyticsStringValues: AnalyticsStringValueImpl): MixPanelServiceInterface =
+            MixPanelService(context, analyticsStringEvents, analyticsStringProperties, analyticsStringValues)
 }
