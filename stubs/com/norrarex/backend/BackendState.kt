@@ -71,9 +71,10 @@ class BackendState {
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
     val loyalty = LoyaltyState()
 
+    val stampCards = mutableMapOf<Int, MutableList<MutableMap<String, Any?>>>()
+
     @Synchronized
-    fun addStampCard(account: Account, retailerId: Long, name: String, stamps: Int, stampsRequired: Int) =
-        StampCard(newId().toLong(), retailerId, name, stamps, stampsRequired).also { loyalty.stampCards.getOrPut(account.id) { mutableListOf() } += it }
+    fun stampCardsOf(account: Account): List<Map<String, Any?>> = stampCards[account.id]?.map { it.toMap() } ?: emptyList()
 
     @Synchronized
     fun addTerms(type: String, title: String, url: String) = Terms(newId(), type, title, url).also { loyalty.terms += it }
@@ -144,15 +145,11 @@ class Card(val id: String, val type: String, val last4: String, val nickname: St
 
 class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())
 
-/** A stamp card of an account at a retailer. */
-class StampCard(val id: Long, val retailerId: Long, val name: String, var stamps: Int, val stampsRequired: Int)
-
 /** A terms document the backend hands out. */
 class Terms(val id: Int, val type: String, val title: String, val url: String)
 
-/** Stamp cards of each account by account id, the terms documents, and who opted in to marketing. */
+/** The terms documents, and the accounts that opted in to marketing. */
 class LoyaltyState {
-    val stampCards = mutableMapOf<Int, MutableList<StampCard>>()
     val terms = mutableListOf<Terms>()
     val marketingOptIns = mutableSetOf<Int>()
 }

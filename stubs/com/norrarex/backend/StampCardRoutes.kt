@@ -4,12 +4,7 @@ package com.norrarex.backend
 
 internal fun Backend.stampCardRoutes() {
 
-    route("GET", "users/me/stamp-cards", signedIn { request, account ->
-        val retailerId = request.query["retailerId"]?.toLongOrNull()
-        Response.json(synchronized(state) {
-            state.loyalty.stampCards[account.id].orEmpty().filter { retailerId == null || it.retailerId == retailerId }
-        })
-    })
+    route("GET", "users/me/stamp-cards", signedIn { _, account -> Response.json(state.stampCardsOf(account)) })
 
     route("GET", "terms") { Response.json(synchronized(state) { state.loyalty.terms.toList() }) }
 

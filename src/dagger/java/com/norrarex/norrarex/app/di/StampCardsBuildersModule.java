@@ -1,7 +1,5 @@
 package com.norrarex.norrarex.app.di;
 
-import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester;
@@ -39,9 +37,6 @@ public abstract class StampCardsBuildersModule {
 
     @Module
     abstract static class RetailerStampCardBindings {
-
-        @Binds
-        abstract YoyoStampsRequester bindStampsRequester(YoyoStampsRequesterImpl requester);
 
         @Binds
         abstract YoyoTermsRequester bindTermsRequester(YoyoTermsRequesterImpl requester);

@@ -11,5 +11,6 @@ class StampCardInteractor @Inject constructor(private val stampsRequester: YoyoS
      * callers read them in place, so this waits for the answer; a failed request gives no cards.
      */
     fun getStampCards(retailerId: Long? = null): List<StampCard> =
-        stampsRequester.getStampCards(retailerId).onErrorReturnItem(emptyList()).blockingFirst(emptyList())
+        stampsRequester.getStampCards().onErrorReturnItem(emptyList()).blockingFirst(emptyList())
+            .filter { retailerId == null || it.retailerId == retailerId }
 }

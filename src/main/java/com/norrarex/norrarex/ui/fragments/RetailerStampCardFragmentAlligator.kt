@@ -98,17 +98,15 @@ class RetailerStampCardFragmentAlligator : BaseFragment(), RetailerStampCardMVP.
         var stampCards: List<StampCard> = emptyList()
 
         class StampCardHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = ViewCompat.requireViewById(view, android.R.id.text1)
-            val stamps: TextView = ViewCompat.requireViewById(view, android.R.id.text2)
+            val stamps: TextView = ViewCompat.requireViewById(view, android.R.id.text1)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StampCardHolder(
-            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
+            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
         )
 
         override fun onBindViewHolder(holder: StampCardHolder, position: Int) {
             val stampCard = stampCards[position]
-            holder.name.text = stampCard.name
             holder.stamps.text = holder.itemView.context.getString(
                 R.string.stamp_card_stamps_count, stampCard.stamps, stampCard.stampsRequired
             )

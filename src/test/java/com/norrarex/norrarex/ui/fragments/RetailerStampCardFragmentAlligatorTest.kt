@@ -57,15 +57,16 @@ class RetailerStampCardFragmentAlligatorTest {
     fun showsTheRetailersStampCardsAndOptsInOnce() {
         val account = backend.state.createAccount("ann@example.com", "secret")
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
-        backend.state.addStampCard(account, 7, "Coffee card", 3, 8)
-        backend.state.addStampCard(account, 9, "Sandwich card", 1, 6)
+        backend.state.stampCards[account.id] = mutableListOf(
+            mutableMapOf("id" to 1L, "retailerId" to 7L, "stamps" to 3, "stampsRequired" to 8),
+            mutableMapOf("id" to 2L, "retailerId" to 9L, "stamps" to 1, "stampsRequired" to 6)
+        )
         backend.state.addTerms("RETAILER_PRIVACY", "Privacy", "https://example.com/privacy")
 
         val list = openStampCards(7)
         assertEquals(1, list.adapter!!.itemCount)
         val card = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Coffee card", card.requireViewById<android.widget.TextView>(android.R.id.text1).text.toString())
-        assertEquals("3 of 8 stamps", card.requireViewById<android.widget.TextView>(android.R.id.text2).text.toString())
+        assertEquals("3 of 8 stamps", card.requireViewById<android.widget.TextView>(android.R.id.text1).text.toString())
 
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog

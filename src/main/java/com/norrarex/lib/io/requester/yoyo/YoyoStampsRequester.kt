@@ -5,13 +5,8 @@ import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Observable
 import javax.inject.Inject
 
-interface YoyoStampsRequester {
+class YoyoStampsRequester @Inject constructor() {
 
-    fun getStampCards(retailerId: Long? = null): Observable<List<StampCard>>
-}
-
-class YoyoStampsRequesterImpl @Inject constructor() : YoyoStampsRequester {
-
-    override fun getStampCards(retailerId: Long?): Observable<List<StampCard>> =
-        YoyoApi.service.getStampCards(retailerId).mapYoyoErrors()
+    fun getStampCards(retailerId: String? = null, campaignId: Long? = null, useCache: Boolean = true, latitude: Double? = null, longitude: Double? = null): Observable<List<StampCard>> =
+            YoyoApi.service.getStampCards(retailerId, campaignId).toObservable()
 }

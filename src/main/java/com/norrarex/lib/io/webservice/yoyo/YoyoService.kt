@@ -51,7 +51,7 @@ interface YoyoService {
     fun getAppDetails(): Single<AppDetails>
 
     @GET("users/me/stamp-cards")
-    fun getStampCards(@Query("retailerId") retailerId: Long?): Observable<List<StampCard>>
+    fun getStampCards(@Query("retailerId") retailerId: String?, @Query("campaignId") campaignId: Long?): Single<List<StampCard>>
 
     @GET("terms")
     fun getTerms(): Observable<List<Terms>>
