@@ -12,6 +12,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         accountRoutes()
         stampCardRoutes()
         verificationRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
         homeRoutes()
     }

@@ -1,10 +1,8 @@
-// Routes of the Yoyo backend stand-in (not part of the app) for the user's stamp cards, the terms
-// documents and the marketing preference.
+// Routes of the Yoyo backend stand-in (not part of the app) for the terms documents and the
+// marketing preference (the stamp cards are served with the competition routes).
 package com.norrarex.backend
 
 internal fun Backend.stampCardRoutes() {
-
-    route("GET", "users/me/stamp-cards", signedIn { _, account -> Response.json(state.stampCardsOf(account)) })
 
     route("GET", "terms") { Response.json(synchronized(state) { state.loyalty.terms.toList() }) }
 

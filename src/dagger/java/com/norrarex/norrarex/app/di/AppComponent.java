@@ -24,7 +24,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         StampCardsBuildersModule.class,
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
-        HomeBuildersModule.class
+        HomeBuildersModule.class,
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

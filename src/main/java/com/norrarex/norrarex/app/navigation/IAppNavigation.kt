@@ -25,4 +25,6 @@ interface IAppNavigation {
             showLinkCard: Boolean = true,
             shopOnlineUrl: String? = null
     )
+
+    fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent
 }

@@ -1,11 +1,15 @@
 package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
+import com.norrarex.lib.io.requester.yoyo.YoyoActivityFeedRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
+import com.norrarex.norrarex.interactors.activityFeed.ActivityInteractor
+import com.norrarex.norrarex.interactors.competitionEntryInteractor.CompetitionEntryInteractor
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
 import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
@@ -42,6 +46,15 @@ class InteractorModule {
     @Provides
     fun provideUserInteractor(userRequester: YoyoUserRequester): UserInteractor =
             UserInteractor(userRequester)
+
+    @Provides
+    fun provideActivityInteractor(activityFeedRequester: YoyoActivityFeedRequester): ActivityInteractor =
+            ActivityInteractor(activityFeedRequester)
+
+    @Provides
+    fun provideEntryInteractor(appConfigService: AppConfigServiceInterface, activityFeedRequester: YoyoActivityFeedRequester,
+                               stampsRequester: YoyoStampsRequester, voucherRequester: YoyoVouchersRequester): CompetitionEntryInteractor =
+            CompetitionEntryInteractor(appConfigService, activityFeedRequester, stampsRequester, voucherRequester)
 
     @Provides
     fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
