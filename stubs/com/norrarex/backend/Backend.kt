@@ -12,6 +12,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         accountRoutes()
         stampCardRoutes()
         verificationRoutes()
+        signUpRoutes()
         referralRoutes()
         competitionRoutes()
         loginRoutes()

@@ -25,8 +25,10 @@ import dagger.android.support.AndroidSupportInjectionModule;
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
         HomeBuildersModule.class,
+        SignUpBuildersModule.class,
         ReferralBuildersModule.class,
-        CompetitionBuildersModule.class
+        CompetitionBuildersModule.class,
+        RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -1,7 +1,5 @@
 package com.norrarex.norrarex.app.di;
 
-import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester;
-import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequesterImpl;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequesterImpl;
 import com.norrarex.norrarex.presenters.paymentMethodBottomSheet.PaymentMethodBottomSheetMVP;
@@ -29,18 +27,11 @@ public abstract class StampCardsBuildersModule {
     @Binds
     abstract YoyoUserPreferencesRequester bindUserPreferencesRequester(YoyoUserPreferencesRequesterImpl requester);
 
-    @ContributesAndroidInjector(modules = {RetailerStampCardFragmentModule.class, RetailerStampCardBindings.class})
+    @ContributesAndroidInjector(modules = RetailerStampCardFragmentModule.class)
     abstract RetailerStampCardFragmentAlligator contributeRetailerStampCardFragment();
 
     @ContributesAndroidInjector(modules = {PaymentMethodBottomSheetModule.class, PaymentMethodBottomSheetBindings.class})
     abstract PaymentMethodBottomSheetDialogFragment contributePaymentMethodBottomSheet();
-
-    @Module
-    abstract static class RetailerStampCardBindings {
-
-        @Binds
-        abstract YoyoTermsRequester bindTermsRequester(YoyoTermsRequesterImpl requester);
-    }
 
     @Module
     abstract static class PaymentMethodBottomSheetBindings {

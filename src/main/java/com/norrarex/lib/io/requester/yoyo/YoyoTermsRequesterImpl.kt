@@ -2,10 +2,12 @@ package com.norrarex.lib.io.requester.yoyo
 
 import com.norrarex.lib.io.model.yoyo.Terms
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import io.reactivex.Completable
 import io.reactivex.Observable
-import javax.inject.Inject
 
-class YoyoTermsRequesterImpl @Inject constructor() : YoyoTermsRequester {
+class YoyoTermsRequesterImpl : YoyoTermsRequester {
+
+    override fun acceptTerms(): Completable = YoyoApi.service.acceptTerms()
 
     override fun getCachedYoyoTerms(): Observable<List<Terms>> =
         cachedTerms?.let { Observable.just(it) }
