@@ -10,7 +10,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
     init {
         yoyoRoutes()
         accountRoutes()
-        stampCardRoutes()
+        preferenceRoutes()
         verificationRoutes()
         signUpRoutes()
         referralRoutes()

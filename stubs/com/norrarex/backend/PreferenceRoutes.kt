@@ -1,8 +1,8 @@
 // Routes of the Yoyo backend stand-in (not part of the app) for the terms documents and the
-// marketing preference (the stamp cards are served with the competition routes).
+// marketing preference.
 package com.norrarex.backend
 
-internal fun Backend.stampCardRoutes() {
+internal fun Backend.preferenceRoutes() {
 
     route("GET", "terms") { Response.json(synchronized(state) { state.loyalty.terms.toList() }) }
 
