@@ -472,6 +472,7 @@ public final class R {
     }
 
   public static final class drawable {
+        public static int ic_powered_by = 0x7f081700;
         public static int underline_modal_passcode_button = 0x7f081804;
         public static int share_voucher_multi_use_icon = 0x7f081803;
         public static int share_voucher_about_icon = 0x7f081802;
@@ -904,6 +905,9 @@ public final class R {
   }
 
   public static final class id {
+        public static int payment_method_card_button = 0x7f0a1d02;
+        public static int payment_method_google_pay_button = 0x7f0a1d01;
+        public static int retailer_stamp_card_recycler_view = 0x7f0a1d00;
     public static int dialog_post_transaction_animation = 0x7f0a1c00;
     public static int post_transaction_title = 0x7f0a1c01;
     public static int dialog_post_transaction_failed = 0x7f0a1c02;
@@ -1090,6 +1094,8 @@ public final class R {
   }
 
   public static final class layout {
+        public static int dialog_payment_method_bottom_sheet = 0x7f0d1d01;
+        public static int fragment_retailer_stamp_card = 0x7f0d1d00;
         public static int fragment_my_account = 0x7f0d1801;
         public static int activity_modal_toolbar = 0x7f0d1800;
     public static int activity_verification_phone = 0x7f0d1500;
@@ -1601,7 +1607,48 @@ public final class R {
 
 
 
+    public static final class font {
+        public static int font_button = 0x7f091700;
+    }
+
     public static final class string {
+        public static int version = 0x7f131700;
+        public static int settings_action_app_version = 0x7f131701;
+        public static int settings_action_action_account = 0x7f131702;
+        public static int settings_action_student_verification = 0x7f131703;
+        public static int settings_action_action_promocode = 0x7f131704;
+        public static int settings_action_action_payment = 0x7f131705;
+        public static int menu_home_my_wallet = 0x7f131706;
+        public static int link_card_improvements_settings = 0x7f131707;
+        public static int settings_action_action_yoyo_labs = 0x7f131708;
+        public static int settings_action_action_friends_yoyo = 0x7f131709;
+        public static int settings_action_action_tutorial = 0x7f13170a;
+        public static int settings_action_action_passcode = 0x7f13170b;
+        public static int settings_action_action_privacy = 0x7f13170c;
+        public static int settings_action_action_help = 0x7f13170d;
+        public static int settings_action_action_help_centre = 0x7f13170e;
+        public static int settings_action_action_contact = 0x7f13170f;
+        public static int settings_action_action_logout = 0x7f131710;
+        public static int settings_action_action_add_loyalty = 0x7f131711;
+        public static int settings_action_action_google_pay = 0x7f131712;
+        public static int settings_action_action_notification = 0x7f131713;
+        public static int settings_action_action_gift_card = 0x7f131714;
+        public static int settings_action_action_activity = 0x7f131715;
+        public static int settings_action_action_rate_us = 0x7f131716;
+        public static int settings_action_link_waitrose_card = 0x7f131717;
+        public static int home_logout_title_text = 0x7f131718;
+        public static int home_logout_button_text = 0x7f131719;
+        public static int main_tutorial_title = 0x7f13171a;
+        public static int main_activity_feed_title = 0x7f13171b;
+        public static int payment_method_card = 0x7f131d08;
+        public static int payment_method_google_pay = 0x7f131d07;
+        public static int payment_method_title = 0x7f131d06;
+        public static int stamp_cards_opt_in_privacy = 0x7f131d05;
+        public static int stamp_cards_opt_in_decline = 0x7f131d04;
+        public static int stamp_cards_opt_in_accept = 0x7f131d03;
+        public static int stamp_cards_opt_in_message = 0x7f131d02;
+        public static int stamp_cards_opt_in_title = 0x7f131d01;
+        public static int stamp_card_stamps_count = 0x7f131d00;
         public static int scan_to_pay_dialog_failure_title = 0x7f131c00;
         public static int scan_to_pay_dialog_failure_message = 0x7f131c01;
         public static int ticket_sent = 0x7f131c02;

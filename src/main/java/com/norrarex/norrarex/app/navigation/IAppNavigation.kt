@@ -27,4 +27,10 @@ interface IAppNavigation {
     )
 
     fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent
+
+    fun navigateToHelpCentreActivity()
+
+    fun navigateToLicenses()
+
+    fun openLoyaltySummary(fragmentType: String)
 }
