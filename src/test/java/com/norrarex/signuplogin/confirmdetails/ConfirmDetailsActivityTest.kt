@@ -9,16 +9,13 @@ import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.norrarex.backend.Backend
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.verification.ui.VerificationPhoneActivity
 import com.norrarex.signuplogin.R
 import com.norrarex.signuplogin.login.LoginActivity
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,24 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ConfirmDetailsActivityTest {
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun newFacebookUserConfirmsDetailsAndSignsUp() {

@@ -3,10 +3,6 @@ package com.norrarex.signuplogin.signing
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.norrarex.backend.Backend
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.ABExperiments
 import com.norrarex.norrarex.YoyoApplication
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -16,10 +12,11 @@ import com.norrarex.signuplogin.R
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
 import com.norrarex.signuplogin.signup.ui.SignUpActivityV2
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,16 +27,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SigningActivityTest {
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun entryScreenOffersLoginAndRegisterAndSyncsAppDetails() {
@@ -78,13 +68,5 @@ class SigningActivityTest {
 
         Robolectric.buildActivity(SigningActivity::class.java).setup()
         assertEquals(UpdateAppActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 }

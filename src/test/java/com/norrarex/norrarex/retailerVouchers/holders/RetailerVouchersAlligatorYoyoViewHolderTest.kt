@@ -4,23 +4,19 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.model.yoyo.Voucher
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.retailerContentFragment.events.ShareVoucherEvent
 import com.norrarex.norrarex.retailerContentFragment.events.VouchersUpdateEvent
 import com.norrarex.norrarex.retailerVouchers.ui.DetailedVoucherAlligatorActivity
 import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator
 import com.norrarex.norrarex.ui.activities.ModalActivity
-import org.junit.After
+import com.norrarex.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,16 +32,9 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class RetailerVouchersAlligatorYoyoViewHolderTest {
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     private fun iso(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)

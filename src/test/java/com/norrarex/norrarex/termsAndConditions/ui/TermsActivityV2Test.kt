@@ -6,16 +6,13 @@ import android.view.View
 import android.widget.TextView
 import com.norrarex.backend.Backend
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.verification.ui.VerificationPhoneActivity
 import com.norrarex.signuplogin.R
-import org.junit.After
+import com.norrarex.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,16 +23,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TermsActivityV2Test {
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     private fun start(mode: Int): TermsActivityV2 {
         val app = RuntimeEnvironment.getApplication()

@@ -9,19 +9,17 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.norrarex.backend.Backend
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.model.yoyo.ReferredCampaign
 import com.norrarex.lib.io.model.yoyo.RewardReferralCampaign
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.ui.views.StaticQRCode
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,19 +31,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class DetailedReferralCampaignAlligatorActivityTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Before
     fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
         val account = backend.state.createAccount("ann@example.com", "secret")
         SecurePreferenceManager.getInstance(RuntimeEnvironment.getApplication()).accessToken = backend.state.createSession(account)
         backend.state.referralCampaigns += 5
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     private fun <T> waitFor(value: () -> T?): T {
         repeat(100) {

@@ -7,17 +7,13 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.norrarex.backend.Backend
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.services.SharedPreferenceService
-import org.junit.After
+import com.norrarex.testing.BackendRule
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,17 +27,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class YoyoCompetitionActivityTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {

@@ -4,19 +4,16 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.ui.activities.ModalActivity
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,26 +25,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RetailerStampCardFragmentAlligatorTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private val context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun openStampCards(retailerId: Int) =
         Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createRetailerStampCardsAlligatorIntent(context, retailerId, false)).setup().get()

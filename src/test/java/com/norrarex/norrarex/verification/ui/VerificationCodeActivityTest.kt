@@ -5,18 +5,15 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.ui.views.VerificationCodeView
 import com.norrarex.norrarex.utils.YoyoPhoneNumber
-import org.junit.After
+import com.norrarex.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,20 +25,17 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class VerificationCodeActivityTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private val number = "+447123456789"
 
     @Before
     fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
         val account = backend.state.createAccount("ann@example.com", "secret")
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
         backend.state.sendPhoneCode(account, number)
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     private fun View.hasText(text: String): Boolean =
             (this is TextView && this.text.toString() == text) ||

@@ -8,18 +8,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.textfield.TextInputLayout
-import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.ui.activities.SelectCountryActivity
 import com.norrarex.norrarex.utils.YoyoPhoneNumber
-import org.junit.After
+import com.norrarex.testing.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,18 +40,15 @@ fun <T> awaitOnMainLooper(result: () -> T?): T {
 @Config(qualifiers = "en-rGB")
 class VerificationPhoneActivityTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Before
     fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
         val account = backend.state.createAccount("ann@example.com", "secret")
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun signUpNumberGetsACodeAndOpensCodeEntry() {
