@@ -1,8 +1,9 @@
 package com.norrarex.norrarex.ui.fragments
 
 import android.content.Context
-import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.LifecycleEventObserver
 import com.norrarex.norrarex.presenters.utils.MVPView.Lifecycle
 import com.norrarex.norrarex.utils.ProgressBarDialog
 import io.reactivex.Observable
@@ -10,46 +11,34 @@ import io.reactivex.subjects.BehaviorSubject
 
 abstract class BaseFragment : Fragment(), LifecycleProvider {
 
-    private val _fragmentLifecycle: BehaviorSubject<Lifecycle> = BehaviorSubject.create()
-
     val progressBar: ProgressBarDialog by lazy {
         ProgressBarDialog(requireContext())
     }
 
-    override val oldLifecycle: Observable<Lifecycle>
-        get() = _fragmentLifecycle
+    override val oldLifecycle: Observable<Lifecycle> = lifecycleEvents()
 
     val safeContext: Context
         get() = requireContext()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        _fragmentLifecycle.onNext(Lifecycle.CREATE)
-    }
-
-    override fun onStart() {
-        super.onStart()
-        _fragmentLifecycle.onNext(Lifecycle.START)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        _fragmentLifecycle.onNext(Lifecycle.RESUME)
-    }
-
-    override fun onPause() {
-        _fragmentLifecycle.onNext(Lifecycle.PAUSE)
-        super.onPause()
-    }
-
-    override fun onStop() {
-        _fragmentLifecycle.onNext(Lifecycle.STOP)
-        super.onStop()
-    }
-
     override fun onDestroy() {
-        _fragmentLifecycle.onNext(Lifecycle.DESTROY)
         progressBar.close()
         super.onDestroy()
     }
+}
+
+/** The fragment's lifecycle as the presenters' [Lifecycle] events. */
+internal fun Fragment.lifecycleEvents(): Observable<Lifecycle> {
+    val events = BehaviorSubject.create<Lifecycle>()
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        when (event) {
+            Event.ON_CREATE -> events.onNext(Lifecycle.CREATE)
+            Event.ON_START -> events.onNext(Lifecycle.START)
+            Event.ON_RESUME -> events.onNext(Lifecycle.RESUME)
+            Event.ON_PAUSE -> events.onNext(Lifecycle.PAUSE)
+            Event.ON_STOP -> events.onNext(Lifecycle.STOP)
+            Event.ON_DESTROY -> events.onNext(Lifecycle.DESTROY)
+            else -> Unit
+        }
+    })
+    return events
 }
