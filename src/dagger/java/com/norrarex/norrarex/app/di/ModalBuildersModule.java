@@ -6,7 +6,6 @@ import com.norrarex.norrarex.presenters.modalActivityPresenter.ModalActivityPres
 import com.norrarex.norrarex.presenters.paymentCardsPresenter.PaymentCardsMVP;
 import com.norrarex.norrarex.presenters.paymentCardsPresenter.PaymentCardsPresenter;
 import com.norrarex.norrarex.presenters.utils.MVPView;
-import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
 import com.norrarex.norrarex.ui.activities.ModalActivity;
 import com.norrarex.norrarex.ui.activities.ModalActivityMVP;
 import com.norrarex.norrarex.ui.fragments.ManageAccountFragment;
@@ -46,13 +45,6 @@ public abstract class ModalBuildersModule {
         @Provides
         static Observable<MVPView.Lifecycle> provideLifecycle(ModalActivity activity) {
             return activity.getOldLifecycle();
-        }
-
-        // Until the app-wide Zendesk service (ZendeskService_Factory) is bound, help articles open
-        // nothing.
-        @Provides
-        static ZendeskServiceInterface provideZendeskService() {
-            return (articleId, polishArticleId) -> { };
         }
     }
 

@@ -2,7 +2,6 @@ package com.norrarex.norrarex.app.di;
 
 import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoTermsRequesterImpl;
-import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
 import com.norrarex.norrarex.termsAndConditions.modules.TermsActivityV2Module;
 import com.norrarex.norrarex.termsAndConditions.ui.TermsActivityV2;
 import com.norrarex.signuplogin.confirmdetails.ConfirmDetailsActivity;
@@ -21,22 +20,11 @@ public abstract class SignUpBuildersModule {
     @ContributesAndroidInjector(modules = TermsActivityV2Module.class)
     abstract TermsActivityV2 contributeTermsActivityV2();
 
-    @ContributesAndroidInjector(modules = {ConfirmDetailsModule.class, ConfirmDetailsBindings.class})
+    @ContributesAndroidInjector(modules = ConfirmDetailsModule.class)
     abstract ConfirmDetailsActivity contributeConfirmDetailsActivity();
 
     @Provides
     static YoyoTermsRequester provideTermsRequester() {
         return new YoyoTermsRequesterImpl();
-    }
-
-    @Module
-    abstract static class ConfirmDetailsBindings {
-
-        // Until the app-wide Zendesk service (ZendeskService_Factory) is bound, help articles open
-        // nothing.
-        @Provides
-        static ZendeskServiceInterface provideZendeskService() {
-            return (articleId, polishArticleId) -> { };
-        }
     }
 }

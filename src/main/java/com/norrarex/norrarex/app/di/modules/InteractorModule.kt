@@ -7,6 +7,8 @@ import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoZendeskRequester
+import com.norrarex.norrarex.app.navigation.IAppNavigation
 import com.norrarex.norrarex.interactors.activityFeed.ActivityInteractor
 import com.norrarex.norrarex.interactors.competitionEntryInteractor.CompetitionEntryInteractor
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
@@ -21,6 +23,10 @@ import com.norrarex.norrarex.services.RegionManagerService
 import com.norrarex.norrarex.services.RegionManagerServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
+import com.norrarex.norrarex.services.helpcentre.HelpCentreService
+import com.norrarex.norrarex.services.helpcentre.HelpCentreServiceInterface
+import com.norrarex.norrarex.services.helpcentre.ZendeskService
+import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -65,4 +71,14 @@ class InteractorModule {
     @Provides
     fun provideSignUpInteractor(yoyoSessionRequester: YoyoSessionRequester): SignUpInteractor =
             SignUpInteractor(yoyoSessionRequester)
+
+    @Provides
+    fun provideZendeskService(context: Context, securedPreferenceService: SecuredPreferenceServiceInterface, experimentService: ExperimentServiceInterface,
+                              regionService: RegionManagerServiceInterface, appConfigService: AppConfigServiceInterface,
+                              appNavigation: IAppNavigation, helpCentreService: HelpCentreServiceInterface): ZendeskServiceInterface =
+            ZendeskService(context, securedPreferenceService, experimentService, regionService, appConfigService, appNavigation, helpCentreService)
+
+    @Provides
+    fun provideHelpCentreService(context: Context, yoyoZendeskRequester: YoyoZendeskRequester): HelpCentreServiceInterface =
+            HelpCentreService(context, yoyoZendeskRequester)
 }

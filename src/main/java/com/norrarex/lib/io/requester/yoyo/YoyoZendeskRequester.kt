@@ -1,0 +1,5 @@
+package com.norrarex.lib.io.requester.yoyo
+
+import javax.inject.Inject
+
+class YoyoZendeskRequester @Inject constructor()

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.services.helpcentre
+
+interface HelpCentreServiceInterface
