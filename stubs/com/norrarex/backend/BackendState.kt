@@ -70,6 +70,11 @@ class BackendState {
     fun addCard(account: Account, type: String, last4: String): Card =
         Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
 
+    val loyalty = LoyaltyState()
+
+    @Synchronized
+    fun addTerms(type: String, title: String, url: String) = Terms(newId(), type, title, url).also { loyalty.terms += it }
+
     /** Transactions of each account at retailers, newest last. */
     val transactions = mutableMapOf<Int, MutableList<Transaction>>()
 
@@ -217,3 +222,12 @@ class BackendState {
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
 
 class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())
+
+/** A terms document the backend hands out. */
+class Terms(val id: Int, val type: String, val title: String, val url: String)
+
+/** The terms documents, and the accounts that opted in to marketing. */
+class LoyaltyState {
+    val terms = mutableListOf<Terms>()
+    val marketingOptIns = mutableSetOf<Int>()
+}

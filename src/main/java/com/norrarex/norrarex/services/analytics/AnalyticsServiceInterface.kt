@@ -14,6 +14,12 @@ interface AnalyticsServiceInterface {
 
     fun logError(message: String?, source: String)
 
+    fun sendCampaignSeenEvent(id: Long, type: String, name: String?, outlets: String, retailerId: Long)
+
+    fun trackScreenWithRetailerId(screenName: String, retailerId: Long)
+
+    fun optInMarketingPrompt(source: String)
+
     fun referralCTAPressed(retailerName: String?, retailerId: Int, campaignId: Int, title: String?)
 
     fun logError(activity: Activity, message: String)

@@ -1,7 +1,7 @@
 package com.norrarex.norrarex.verification.presenters
 
 import com.norrarex.lib.io.model.yoyo.MobileException
-import com.norrarex.lib.io.requester.ErrorStatusCode
+import com.norrarex.lib.io.requester.isUserBlocked
 import com.norrarex.lib.io.requester.yoyo.MaximumSmsException
 import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequester
 import com.norrarex.norrarex.presenters.utils.DisposablePresenter
@@ -71,7 +71,7 @@ class VerificationCodePresenter @Inject constructor(
     private fun handleError(e: Throwable) {
         when {
             e is MaximumSmsException -> view.showMaximumNumberOfSmsDialog(e.message)
-            (e as? MobileException)?.statusCode == ErrorStatusCode.USER_IS_BLOCKED.statusCode -> view.goToVerificationFailed()
+            e.isUserBlocked() -> view.goToVerificationFailed()
             e is MobileException -> view.displayErrorMessage(e.message ?: "")
             else -> view.displayErrorMessage(e)
         }

@@ -1,7 +1,7 @@
 package com.norrarex.norrarex.verification.presenters
 
 import com.norrarex.lib.io.model.yoyo.MobileException
-import com.norrarex.lib.io.requester.ErrorStatusCode
+import com.norrarex.lib.io.requester.isUserBlocked
 import com.norrarex.lib.io.requester.improvedOnboarding.YoyoOnboardingRequester
 import com.norrarex.lib.io.requester.yoyo.MaximumSmsException
 import com.norrarex.lib.io.requester.yoyo.YoyoPhoneVerificationRequester
@@ -105,7 +105,7 @@ class VerificationPhonePresenter @Inject constructor(
                 { view.goToVerificationCode(phoneNumber) },
                 { e ->
                     when {
-                        (e as? MobileException)?.statusCode == ErrorStatusCode.USER_IS_BLOCKED.statusCode -> view.goToVerificationFailed()
+                        e.isUserBlocked() -> view.goToVerificationFailed()
                         e is MobileException || e is MaximumSmsException -> view.displayErrorMessage(e.message ?: "")
                         else -> view.displayErrorMessage(e)
                     }
