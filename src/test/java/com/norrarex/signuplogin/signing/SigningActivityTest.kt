@@ -1,5 +1,6 @@
 package com.norrarex.signuplogin.signing
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,6 +19,8 @@ import com.norrarex.signuplogin.signing.ui.SigningActivity
 import com.norrarex.signuplogin.signup.ui.SignUpActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,6 +81,18 @@ class SigningActivityTest {
 
         Robolectric.buildActivity(SigningActivity::class.java).setup()
         assertEquals(UpdateAppActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun unauthorisedSnackbarShowsOnceNotAgainOnRecreation() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SigningActivity::class.java).putExtra("SIGNING_UNAUTHORISED", true)
+        val controller = Robolectric.buildActivity(SigningActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(controller.get().findViewById<View>(com.google.android.material.R.id.snackbar_text))
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().findViewById<View>(com.google.android.material.R.id.snackbar_text))
     }
 
     private fun waitFor(condition: () -> Boolean) {
