@@ -10,6 +10,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
     init {
         yoyoRoutes()
         accountRoutes()
+        preferenceRoutes()
         verificationRoutes()
         signUpRoutes()
         referralRoutes()

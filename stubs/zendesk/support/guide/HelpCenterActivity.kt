@@ -25,6 +25,12 @@ class HelpCenterActivity : Activity() {
 
         fun withContactUsButtonVisible(visible: Boolean) = apply { contactUsButtonVisible = visible }
 
+        /** Shapes only the SDK's own screen; the stand-in does not use it. */
+        fun withCategoriesCollapsed(collapsed: Boolean) = this
+
+        /** Shapes only the SDK's own screen; the stand-in does not use it. */
+        fun withLabelNames(vararg labelNames: String?) = this
+
         fun show(context: Context) {
             context.startActivity(Intent(context, HelpCenterActivity::class.java)
                     .putExtra(EXTRA_SECTION_IDS, sectionIds)

@@ -21,6 +21,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         ModalBuildersModule.class,
+        StampCardsBuildersModule.class,
         VerificationBuildersModule.class,
         LoginBuildersModule.class,
         HomeBuildersModule.class,

@@ -10,6 +10,7 @@ import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.Terms
 import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
 import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import com.norrarex.lib.io.model.yoyo.User
@@ -53,6 +54,12 @@ interface YoyoService {
 
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @GET("terms")
+    fun getTerms(): Observable<List<Terms>>
+
+    @PATCH("users/me/preferences")
+    fun updateUserPreferences(@Body preferences: Map<String, Boolean>): Completable
 
     @POST("onboarding")
     fun startOnboarding(): Single<OnboardingSession>

@@ -3,6 +3,7 @@ package com.norrarex.norrarex.app.di.modules
 import android.content.Context
 import com.norrarex.lib.io.requester.yoyo.YoyoActivityFeedRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
@@ -12,6 +13,7 @@ import com.norrarex.norrarex.interactors.competitionEntryInteractor.CompetitionE
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
 import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
+import com.norrarex.norrarex.interactors.userPreferenceInteractor.UserPreferenceInteractor
 import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
@@ -21,6 +23,7 @@ import com.norrarex.norrarex.services.RegionManagerService
 import com.norrarex.norrarex.services.RegionManagerServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
+import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -56,6 +59,15 @@ class InteractorModule {
     @Provides
     fun provideSecurePreferenceManager(context: Context): SecuredPreferenceServiceInterface =
             SecuredPreferenceService(context)
+
+    @Provides
+    fun provideUserPreferenceInteractor(
+        experimentService: ExperimentServiceInterface,
+        preferenceServiceInterface: SharedPreferenceServiceInterface,
+        securedPreferenceServiceInterface: SecuredPreferenceServiceInterface,
+        userPreferencesRequester: YoyoUserPreferencesRequester
+    ): UserPreferenceInteractor =
+            UserPreferenceInteractor(preferenceServiceInterface, userPreferencesRequester)
 
     @Provides
     @Singleton
