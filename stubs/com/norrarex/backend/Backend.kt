@@ -10,6 +10,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
     init {
         yoyoRoutes()
         loginRoutes()
+        feedbackRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -81,4 +81,22 @@ class BackendState {
     fun recordPasswordReset(account: Account) {
         passwordResets += account.email
     }
+
+    /** The feedback requests of each account; dismissed and rated ones are no longer pending. */
+    val feedbackRequests = mutableMapOf<Int, MutableList<FeedbackRequest>>()
+
+    @Synchronized
+    fun requestFeedback(account: Account, retailerName: String): FeedbackRequest =
+        FeedbackRequest(newId(), newId(), retailerName).also { feedbackRequests.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun feedbackRequest(account: Account, id: Int): FeedbackRequest? = feedbackRequests[account.id]?.firstOrNull { it.id == id }
+
+    @Synchronized
+    fun pendingFeedback(account: Account): List<FeedbackRequest> =
+        feedbackRequests[account.id]?.filter { !it.dismissed && it.rating == null } ?: emptyList()
+}
+
+class FeedbackRequest(val id: Int, val feedbackId: Int, val retailerName: String, var dismissed: Boolean = false, var rating: Int? = null) {
+    fun toJson() = mapOf("id" to id, "feedback" to mapOf("id" to feedbackId), "transaction" to mapOf("retailerName" to retailerName))
 }

@@ -883,8 +883,20 @@ public final class R {
     private dimen() {}
   }
 
+  public static final class id {
+        public static int user_feedback_prompt = 0x7f0a1b00;
+        public static int user_feedback_prompt_title = 0x7f0a1b01;
+        public static int user_feedback_prompt_close = 0x7f0a1b02;
+        public static int user_feedback_home_rating = 0x7f0a1b03;
+        public static int user_feedback_bottom_sheet_title = 0x7f0a1b04;
+        public static int user_feedback_bottom_sheet_rating = 0x7f0a1b05;
+        public static int user_feedback_bottom_sheet_submit = 0x7f0a1b06;
+  }
+
   public static final class layout {
     public static int pbba_popup_about = 2131558889;
+    public static int fragment_user_feedback_banner = 0x7f0d1b00;
+    public static int fragment_user_feedback_bottom_sheet = 0x7f0d1b01;
 
     private layout() {}
   }
@@ -1392,6 +1404,10 @@ public final class R {
         public static int reset_password_alert_title = 0x7f130804;
         public static int reset_password_okay = 0x7f130806;
         public static int reset_password_unsuccessful = 0x7f130808;
+        public static int user_feedback_push_rate_retailer = 0x7f131b00;
+        public static int user_feedback_prompt_title = 0x7f131b01;
+        public static int user_feedback_prompt_close = 0x7f131b02;
+        public static int user_feedback_bottom_sheet_submit = 0x7f131b03;
     }
 
     public static final class style {

@@ -20,7 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
-        LoginBuildersModule.class
+        LoginBuildersModule.class,
+        FeedbackBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

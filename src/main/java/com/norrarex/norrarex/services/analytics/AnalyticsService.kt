@@ -28,6 +28,18 @@ class AnalyticsService : AnalyticsServiceInterface {
         Log.i(TAG, "logged in: ${user.id}")
     }
 
+    override fun feedbackPromptDismissed(source: String, retailerName: String, feedbackId: Int) {
+        Log.i(TAG, "feedback prompt dismissed: $source $retailerName $feedbackId")
+    }
+
+    override fun feedbackPromptTapped(source: String, retailerName: String, feedbackId: Int) {
+        Log.i(TAG, "feedback prompt tapped: $source $retailerName $feedbackId")
+    }
+
+    override fun feedbackScreenEntered(source: String, retailerName: String, feedbackId: Int) {
+        Log.i(TAG, "feedback screen entered: $source $retailerName $feedbackId")
+    }
+
     companion object {
         private const val TAG = "Analytics"
     }

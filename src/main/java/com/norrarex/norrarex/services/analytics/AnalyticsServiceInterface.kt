@@ -13,4 +13,10 @@ interface AnalyticsServiceInterface {
     fun logError(e: Exception, source: String)
 
     fun userLoggedIn(user: User)
+
+    fun feedbackPromptDismissed(source: String, retailerName: String, feedbackId: Int)
+
+    fun feedbackPromptTapped(source: String, retailerName: String, feedbackId: Int)
+
+    fun feedbackScreenEntered(source: String, retailerName: String, feedbackId: Int)
 }

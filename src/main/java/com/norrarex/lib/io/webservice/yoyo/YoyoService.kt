@@ -3,6 +3,7 @@ package com.norrarex.lib.io.webservice.yoyo
 import com.norrarex.lib.io.model.yoyo.Activity
 import com.norrarex.lib.io.model.yoyo.Amenity
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.UserFeedback
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -39,4 +40,17 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("sessions/facebook/exists")
     fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
+
+    @GET("users/me/feedback")
+    fun getUserFeedback(): Single<List<UserFeedback>>
+
+    @GET("users/me/feedback/{id}")
+    fun getUserFeedback(@Path("id") id: Int): Single<UserFeedback>
+
+    @POST("users/me/feedback/{id}/dismiss")
+    fun dismissUserFeedback(@Path("id") id: Int): Completable
+
+    @FormUrlEncoded
+    @POST("users/me/feedback/{id}/rating")
+    fun rateUserFeedback(@Path("id") id: Int, @Field("rating") rating: Int): Completable
 }
