@@ -11,6 +11,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         yoyoRoutes()
         loginRoutes()
         feedbackRoutes()
+        friendsRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

@@ -95,8 +95,27 @@ class BackendState {
     @Synchronized
     fun pendingFeedback(account: Account): List<FeedbackRequest> =
         feedbackRequests[account.id]?.filter { !it.dismissed && it.rating == null } ?: emptyList()
+
+    /** The verified phone number of each account. */
+    val verifiedPhones = mutableMapOf<Int, String>()
+    /** The vouchers shared with a phone number, oldest first. */
+    val voucherShares = mutableListOf<VoucherShare>()
+
+    /** The accounts' numbers among [phones] (compared without spaces or punctuation). */
+    @Synchronized
+    fun yoyoPhones(phones: List<String>): List<String> {
+        val known = verifiedPhones.values.map { it.filter(Char::isDigit) }.toSet()
+        return phones.filter { it.filter(Char::isDigit) in known }
+    }
+
+    @Synchronized
+    fun shareVoucher(account: Account, voucherId: Long, phone: String) {
+        voucherShares += VoucherShare(account.id, voucherId, phone)
+    }
 }
 
 class FeedbackRequest(val id: Int, val feedbackId: Int, val retailerName: String, var dismissed: Boolean = false, var rating: Int? = null) {
     fun toJson() = mapOf("id" to id, "feedback" to mapOf("id" to feedbackId), "transaction" to mapOf("retailerName" to retailerName))
 }
+
+class VoucherShare(val accountId: Int, val voucherId: Long, val phone: String)

@@ -21,7 +21,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         NavigationProvider.class,
         ActivityBuilderModule.class,
         LoginBuildersModule.class,
-        FeedbackBuildersModule.class
+        FeedbackBuildersModule.class,
+        ShareVoucherBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -18,4 +18,8 @@ object ErrorMessageHelper {
     fun showErrorMessage(fragment: Fragment, error: Throwable?) {
         fragment.activity?.let { showErrorMessage(it, error) }
     }
+
+    fun showError(fragment: Fragment, error: Throwable) {
+        showErrorMessage(fragment, error)
+    }
 }

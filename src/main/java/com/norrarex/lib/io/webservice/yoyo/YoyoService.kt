@@ -8,6 +8,7 @@ import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -53,4 +54,11 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("users/me/feedback/{id}/rating")
     fun rateUserFeedback(@Path("id") id: Int, @Field("rating") rating: Int): Completable
+
+    @POST("users/contacts")
+    fun getYoyoContacts(@Body phones: List<String>): Single<List<String>>
+
+    @FormUrlEncoded
+    @POST("vouchers/{voucherId}/share")
+    fun shareVoucher(@Path("voucherId") voucherId: Long, @Field("phone") phone: String): Completable
 }

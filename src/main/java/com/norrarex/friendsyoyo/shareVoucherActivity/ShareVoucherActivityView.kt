@@ -1,0 +1,6 @@
+package com.norrarex.friendsyoyo.shareVoucherActivity
+
+interface ShareVoucherActivityView {
+
+    fun shareVoucher()
+}

@@ -1,0 +1,17 @@
+package com.norrarex.lib.io.requester.yoyo
+
+import com.norrarex.lib.io.requester.toMobileException
+import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import io.reactivex.Completable
+import io.reactivex.Single
+
+class YoyoFriendsRequesterImpl : YoyoFriendsRequester {
+
+    override fun getYoyoContacts(phones: List<String>): Single<List<String>> =
+        YoyoApi.service.getYoyoContacts(phones)
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+
+    override fun shareVoucher(voucherId: Long, phone: String): Completable =
+        YoyoApi.service.shareVoucher(voucherId, phone)
+            .onErrorResumeNext { e -> Completable.error(e.toMobileException()) }
+}
