@@ -9,6 +9,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        referralRoutes()
+        competitionRoutes()
         loginRoutes()
         feedbackRoutes()
         friendsRoutes()

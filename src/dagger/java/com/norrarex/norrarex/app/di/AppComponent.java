@@ -20,6 +20,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
+        ReferralBuildersModule.class,
+        CompetitionBuildersModule.class,
         LoginBuildersModule.class,
         FeedbackBuildersModule.class,
         ShareVoucherBuildersModule.class

@@ -22,4 +22,8 @@ object ErrorMessageHelper {
     fun showError(fragment: Fragment, error: Throwable) {
         showErrorMessage(fragment, error)
     }
+
+    fun displayErrorMessage(activity: Activity, error: Throwable) {
+        showErrorMessage(activity, error)
+    }
 }
