@@ -14,6 +14,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         loginRoutes()
         feedbackRoutes()
         friendsRoutes()
+        walletRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

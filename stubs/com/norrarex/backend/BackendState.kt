@@ -172,6 +172,12 @@ class BackendState {
     fun shareVoucher(account: Account, voucherId: Long, phone: String) {
         voucherShares += VoucherShare(account.id, voucherId, phone)
     }
+
+    /** The loyalty barcode of each account, made when first asked for. */
+    val loyaltyCodes = mutableMapOf<Int, String>()
+
+    @Synchronized
+    fun loyaltyCode(account: Account): String = loyaltyCodes.getOrPut(account.id) { "YOYO-${account.id}-${UUID.randomUUID().toString().take(8)}" }
 }
 
 class FeedbackRequest(val id: Int, val feedbackId: Int, val retailerName: String, var dismissed: Boolean = false, var rating: Int? = null) {

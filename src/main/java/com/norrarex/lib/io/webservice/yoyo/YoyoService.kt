@@ -81,4 +81,7 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("vouchers/{voucherId}/share")
     fun shareVoucher(@Path("voucherId") voucherId: Long, @Field("phone") phone: String): Completable
+
+    @GET("users/me/loyalty-code")
+    fun getLoyaltyBarcode(): Single<String>
 }

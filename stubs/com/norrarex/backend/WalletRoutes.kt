@@ -1,0 +1,8 @@
+// Routes of the Yoyo backend stand-in (not part of the app) for the wallet: the user's loyalty
+// barcode.
+package com.norrarex.backend
+
+internal fun Backend.walletRoutes() {
+
+    route("GET", "users/me/loyalty-code", signedIn { _, account -> Response.json(state.loyaltyCode(account)) })
+}
