@@ -10,6 +10,12 @@ class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInter
         preferences.edit().putLong("lastSeenVoucher", time).apply()
     }
 
+    override var loyaltyBarcode: String?
+        get() = preferences.getString("loyaltyBarcode", null)
+        set(value) {
+            preferences.edit().putString("loyaltyBarcode", value).apply()
+        }
+
     companion object {
         const val PREFERENCES_NAME = "yoyo_secured_preferences"
     }

@@ -3,4 +3,6 @@ package com.norrarex.norrarex.services
 interface SecuredPreferenceServiceInterface {
 
     fun setLastSeenVoucher(time: Long)
+
+    var loyaltyBarcode: String?
 }
