@@ -9,6 +9,7 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        signUpRoutes()
         referralRoutes()
         competitionRoutes()
         loginRoutes()

@@ -15,6 +15,7 @@ import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity
 import javax.inject.Inject
 
 class AppNavigation @Inject constructor(
@@ -42,6 +43,12 @@ class AppNavigation @Inject constructor(
         context.startActivity(Intent(context, UpdateAppActivity::class.java)
                 .putExtra(UpdateAppActivity.EXTRA_APP_UPDATE_ERROR, error)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
+        context.startActivity(Intent(context, SignUpCompleteActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
 
     override fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent =

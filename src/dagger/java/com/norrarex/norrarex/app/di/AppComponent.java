@@ -20,6 +20,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
+        SignUpBuildersModule.class,
         ReferralBuildersModule.class,
         CompetitionBuildersModule.class,
         LoginBuildersModule.class,

@@ -14,5 +14,12 @@ interface IAppNavigation {
 
     fun navigateToAppUpdateActivity(error: AppUpdateError)
 
+    fun goToSignUpComplete(
+            showFirstTimeDialog: Boolean = true,
+            showTutorial: Boolean = true,
+            showLinkCard: Boolean = true,
+            shopOnlineUrl: String? = null
+    )
+
     fun navigateToGamifiedCampaign(gameSessionUrl: String): Intent
 }
