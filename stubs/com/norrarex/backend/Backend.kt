@@ -9,6 +9,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
 
     init {
         yoyoRoutes()
+        accountRoutes()
+        verificationRoutes()
         signUpRoutes()
         referralRoutes()
         competitionRoutes()
@@ -16,6 +18,8 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         feedbackRoutes()
         friendsRoutes()
         walletRoutes()
+
+        homeRoutes()
     }
 
     /** Gives the signed-in account of the request to [handler], or answers 401. */

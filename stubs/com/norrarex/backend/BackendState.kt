@@ -8,6 +8,10 @@ import java.util.UUID
 
 class Account(val id: Int, var email: String, var password: String, var firstName: String? = null, var lastName: String? = null)
 
+/** A code sent by SMS to a phone number for an account, with the sends and failed checks so far. */
+class PhoneVerification(var phoneNumber: String, var code: String, var sends: Int = 1, var failedChecks: Int = 0)
+class Transaction(val id: Int, val retailerId: Int, val retailerName: String, val amount: Int, val createdAt: Date)
+
 class Outlet(val id: Int, val retailerId: Int, val name: String, val amenities: MutableList<String> = mutableListOf())
 
 class BackendState {
@@ -56,6 +60,26 @@ class BackendState {
     @Synchronized
     fun outlet(id: Int) = outlets[id]
 
+    /** Details of each account that the account screens edit, by account id. */
+    val accountDetails = mutableMapOf<Int, AccountDetails>()
+
+    @Synchronized
+    fun detailsOf(account: Account): AccountDetails = accountDetails.getOrPut(account.id) { AccountDetails() }
+
+    @Synchronized
+    fun addCard(account: Account, type: String, last4: String): Card =
+        Card(newId().toString(), type, last4).also { detailsOf(account).cards += it }
+
+    /** Transactions of each account at retailers, newest last. */
+    val transactions = mutableMapOf<Int, MutableList<Transaction>>()
+
+    @Synchronized
+    fun addTransaction(account: Account, retailerId: Int, retailerName: String, amount: Int) =
+        Transaction(newId(), retailerId, retailerName, amount, Date()).also { transactions.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun transactionsOf(account: Account): List<Transaction> = transactions[account.id]?.toList() ?: emptyList()
+
     /** Referral campaign ids the server knows, and each user's code per campaign. */
     val referralCampaigns = mutableSetOf<Int>()
     val referralCodes = mutableMapOf<Pair<Int, Int>, String>()
@@ -74,6 +98,30 @@ class BackendState {
         appDetailsRequests++
         return mapOf("experiments" to experiments.toMap())
     }
+
+    /** The pending phone verification of each account. */
+    val phoneVerifications = mutableMapOf<Int, PhoneVerification>()
+    /** The verified phone number of each account. */
+    val verifiedPhones = mutableMapOf<Int, String>()
+
+    /** An account with no email yet, for a sign-up that starts with the phone number. */
+    @Synchronized
+    fun createOnboardingAccount(): Account = Account(newId(), "", "").also { accounts[it.id] = it }
+
+    /** Sends a new code for the number (counting every send to the account) and returns it. */
+    @Synchronized
+    fun sendPhoneCode(account: Account, phoneNumber: String): PhoneVerification {
+        val code = (1000..9999).random().toString()
+        return phoneVerifications[account.id]?.apply {
+            this.phoneNumber = phoneNumber
+            this.code = code
+            sends++
+        } ?: PhoneVerification(phoneNumber, code).also { phoneVerifications[account.id] = it }
+    }
+
+    /** The last code sent to the number, for tests and runs. */
+    @Synchronized
+    fun phoneCodeSentTo(phoneNumber: String): String? = phoneVerifications.values.lastOrNull { it.phoneNumber == phoneNumber }?.code
 
     /** Competitions, the users' entries in them, and the vouchers and stamp cards prizes give. */
     val competitions = mutableMapOf<Int, Competition>()
@@ -156,8 +204,6 @@ class BackendState {
     fun pendingFeedback(account: Account): List<FeedbackRequest> =
         feedbackRequests[account.id]?.filter { !it.dismissed && it.rating == null } ?: emptyList()
 
-    /** The verified phone number of each account. */
-    val verifiedPhones = mutableMapOf<Int, String>()
     /** The vouchers shared with a phone number, oldest first. */
     val voucherShares = mutableListOf<VoucherShare>()
 
@@ -208,3 +254,7 @@ class FeedbackRequest(val id: Int, val feedbackId: Int, val retailerName: String
 }
 
 class VoucherShare(val accountId: Int, val voucherId: Long, val phone: String)
+
+class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
+
+class AccountDetails(var dateOfBirth: Date? = null, val cards: MutableList<Card> = mutableListOf())

@@ -20,12 +20,16 @@ import dagger.android.support.AndroidSupportInjectionModule;
         InteractorModule.class,
         NavigationProvider.class,
         ActivityBuilderModule.class,
+        ModalBuildersModule.class,
+        VerificationBuildersModule.class,
+        LoginBuildersModule.class,
+        HomeBuildersModule.class,
         SignUpBuildersModule.class,
         ReferralBuildersModule.class,
         CompetitionBuildersModule.class,
-        LoginBuildersModule.class,
         FeedbackBuildersModule.class,
-        ShareVoucherBuildersModule.class
+        ShareVoucherBuildersModule.class,
+        RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
 

@@ -1,5 +1,6 @@
 package com.norrarex.norrarex.ui.fragments
 
+import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.norrarex.norrarex.presenters.utils.MVPView.Lifecycle
@@ -17,6 +18,9 @@ abstract class BaseFragment : Fragment(), LifecycleProvider {
 
     override val oldLifecycle: Observable<Lifecycle>
         get() = _fragmentLifecycle
+
+    val safeContext: Context
+        get() = requireContext()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

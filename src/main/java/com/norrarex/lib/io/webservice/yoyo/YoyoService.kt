@@ -9,14 +9,21 @@ import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
 import com.norrarex.lib.io.model.yoyo.UserFeedback
+import com.norrarex.lib.io.model.yoyo.OnboardingSession
+import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.PhoneVerificationResult
+import com.norrarex.lib.io.model.yoyo.RetailerTransactions
+import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.model.yoyo.response.LoginResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -33,10 +40,32 @@ interface YoyoService {
     @GET("outlets/{outletId}/amenities")
     fun getAmenities(@Path("outletId") outletId: Int): Single<List<Amenity>>
 
-    @GET("users/me/referrals/{campaignId}")
-    fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
+    @GET("users/me")
+    fun getUser(): Observable<User>
+
+    @PATCH("users/me")
+    fun updateUser(@Body body: UserDetailsBody): Observable<User>
+
+    @GET("users/me/cards")
+    fun getPaymentCards(): Observable<List<PaymentCard>>
+
+    @DELETE("users/me/cards/{cardId}")
+    fun deletePaymentCard(@Path("cardId") cardId: String): Completable
+
     @GET("app/details")
     fun getAppDetails(): Single<AppDetails>
+
+    @POST("onboarding")
+    fun startOnboarding(): Single<OnboardingSession>
+
+    @POST("users/me/phone/verification")
+    fun requestPhoneVerification(@Body body: PhoneVerificationBody): Completable
+
+    @POST("users/me/phone/verification/check")
+    fun checkPhoneVerification(@Body body: PhoneVerificationCodeBody): Single<PhoneVerificationResult>
+
+    @GET("users/me/referrals/{campaignId}")
+    fun getReferralLink(@Path("campaignId") campaignId: Int): Single<ReferralLink>
 
     @GET("users/me/competition-entries/{entryId}")
     fun getCompetitionEntry(@Path("entryId") entryId: Int): Single<CompetitionEntry>
@@ -85,6 +114,9 @@ interface YoyoService {
 
     @GET("users/me/loyalty-code")
     fun getLoyaltyBarcode(): Single<String>
+
+    @GET("users/me/transactions")
+    fun getRetailerTransactions(): Single<List<RetailerTransactions>>
 
     @PUT("users/me/terms")
     fun acceptTerms(): Completable
