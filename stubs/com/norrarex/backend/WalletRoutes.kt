@@ -4,5 +4,5 @@ package com.norrarex.backend
 
 internal fun Backend.walletRoutes() {
 
-    route("GET", "users/me/loyalty-code", signedIn { _, account -> Response.json(state.loyaltyCode(account)) })
+    route("GET", "users/me/loyalty-code", signedIn { _, account -> Response(200, state.loyaltyCode(account), "text/plain; charset=utf-8") })
 }

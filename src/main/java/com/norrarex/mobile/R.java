@@ -1616,6 +1616,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int about_loyalty_title = 2131951671;
         public static int version = 0x7f131700;
         public static int settings_action_app_version = 0x7f131701;
         public static int settings_action_action_account = 0x7f131702;

@@ -12,4 +12,6 @@ interface IMainNavigator {
     fun navigateToActivityFeedOnStack()
 
     fun navigateToPaymentWallet(source: String, shouldNavigateToBackOfStack: Boolean = false, isBottomSheet: Boolean = false)
+
+    fun navigateToAboutLoyalty()
 }

@@ -25,7 +25,7 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class HomeBuildersModule {
 
-    @ContributesAndroidInjector(modules = {MainActivityModule.class, MainFragments.class})
+    @ContributesAndroidInjector(modules = {MainActivityModule.class, MainFragments.class, WalletBuildersModule.class})
     abstract MainActivity contributeMainActivity();
 
     @ContributesAndroidInjector(modules = {YoyoLabsActivityModule.class, YoyoLabsBindings.class})

@@ -4,6 +4,7 @@ import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 interface YoyoCardsRequester {
@@ -11,6 +12,8 @@ interface YoyoCardsRequester {
     fun getPaymentCards(): Observable<List<PaymentCard>>
 
     fun deletePaymentCard(cardId: String): Completable
+
+    fun getLoyaltyBarcode(): Single<String>
 }
 
 class YoyoCardsRequesterImpl @Inject constructor() : YoyoCardsRequester {
@@ -18,4 +21,7 @@ class YoyoCardsRequesterImpl @Inject constructor() : YoyoCardsRequester {
     override fun getPaymentCards(): Observable<List<PaymentCard>> = YoyoApi.service.getPaymentCards().mapYoyoErrors()
 
     override fun deletePaymentCard(cardId: String): Completable = YoyoApi.service.deletePaymentCard(cardId).mapYoyoErrors()
+
+    override fun getLoyaltyBarcode(): Single<String> = YoyoApi.service.getLoyaltyBarcode()
+        .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 }
