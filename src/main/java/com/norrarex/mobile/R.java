@@ -1073,6 +1073,8 @@ public final class R {
     public static int user_feedback_bottom_sheet_title = 0x7f0a1b04;
     public static int user_feedback_bottom_sheet_rating = 0x7f0a1b05;
     public static int user_feedback_bottom_sheet_submit = 0x7f0a1b06;
+    public static int main_fragment_container = 0x7f0a1b14;
+    public static int user_feedback_fragment_container = 2131365084;
     public static int container = 0x7f0a1600;
     public static int terms_toolbar = 0x7f0a1601;
     public static int terms_toolbar_title = 0x7f0a1602;
@@ -1105,6 +1107,7 @@ public final class R {
     public static int pbba_popup_about = 2131558889;
     public static int fragment_user_feedback_banner = 0x7f0d1b00;
     public static int fragment_user_feedback_bottom_sheet = 0x7f0d1b01;
+    public static int activity_main = 0x7f0d1b05;
     public static int dialog_post_transaction = 0x7f0d1c00;
     public static int view_item_vouchers_yoyo_alligator = 0x7f0d1c01;
     public static int activity_yoyo_labs = 0x7f0d1700;

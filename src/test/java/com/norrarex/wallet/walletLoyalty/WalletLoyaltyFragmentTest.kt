@@ -45,7 +45,7 @@ class WalletLoyaltyFragmentTest {
     }
 
     private fun showLoyalty(home: MainActivity): View {
-        home.supportFragmentManager.beginTransaction().replace(android.R.id.content, WalletLoyaltyFragment()).commitNow()
+        home.supportFragmentManager.beginTransaction().replace(com.norrarex.mobile.R.id.main_fragment_container, WalletLoyaltyFragment()).commitNow()
         return home.findViewById(R.id.loyalty_link_card_button)!!
     }
 
@@ -62,7 +62,7 @@ class WalletLoyaltyFragmentTest {
         assertEquals(View.GONE, home.findViewById<View>(R.id.loyalty_scan_text)!!.visibility)
         linkButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("My wallet", (home.supportFragmentManager.findFragmentById(android.R.id.content)!!.view as TextView).text.toString())
+        assertEquals("My wallet", (home.supportFragmentManager.findFragmentById(com.norrarex.mobile.R.id.main_fragment_container)!!.view as TextView).text.toString())
 
         backend.state.addCard(account, "VISA", "4242")
         val hiddenButton = showLoyalty(home)

@@ -49,7 +49,7 @@ class SettingsPreferenceFragmentTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val settings = activity.supportFragmentManager.fragments.single() as SettingsPreferenceFragment
+        val settings = activity.supportFragmentManager.fragments.filterIsInstance<SettingsPreferenceFragment>().single()
         fun click(key: Int): Intent? {
             settings.findPreference<Preference>(activity.getString(key))!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
@@ -46,10 +45,10 @@ class UserFeedbackBannerFragmentTest {
         throw AssertionError("condition not met")
     }
 
-    private fun showBanner(activity: FragmentActivity): UserFeedbackBannerFragment =
-        UserFeedbackBannerFragment().also {
-            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, it).commitNow()
-        }
+    /** A new home screen, with the feedback banner it shows. */
+    private fun homeBanner(): UserFeedbackBannerFragment =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.findFragmentById(R.id.user_feedback_fragment_container) as UserFeedbackBannerFragment
 
     @Test
     fun showsPendingFeedbackAndSendsDismissalAndRatingToTheBackend() {
@@ -57,16 +56,15 @@ class UserFeedbackBannerFragmentTest {
         SecurePreferenceManager.getInstance(Yoyo.context).accessToken = backend.state.createSession(account)
         val first = backend.state.requestFeedback(account, "Cafe One")
         val second = backend.state.requestFeedback(account, "Cafe Two")
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        var banner = showBanner(home)
+        var banner = homeBanner()
         val title = banner.requireView().requireViewById<TextView>(R.id.user_feedback_prompt_title)
         waitFor { title.text.toString() == "How was your visit to Cafe One?" }
         banner.requireView().requireViewById<View>(R.id.user_feedback_prompt_close).performClick()
         waitFor { first.dismissed }
         assertEquals(View.GONE, banner.requireView().requireViewById<View>(R.id.user_feedback_prompt).visibility)
 
-        banner = showBanner(home)
+        banner = homeBanner()
         val rating = banner.requireView().requireViewById<RatingBar>(R.id.user_feedback_home_rating)
         waitFor { banner.requireView().requireViewById<View>(R.id.user_feedback_prompt).visibility == View.VISIBLE }
         rating.onRatingBarChangeListener.onRatingChanged(rating, 4f, true)
@@ -76,7 +74,7 @@ class UserFeedbackBannerFragmentTest {
         sheet.requireView().requireViewById<View>(R.id.user_feedback_bottom_sheet_submit).performClick()
         waitFor { second.rating == 4 }
 
-        banner = showBanner(home)
+        banner = homeBanner()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(backend.state.pendingFeedback(account).isEmpty())
