@@ -905,6 +905,9 @@ public final class R {
   }
 
   public static final class id {
+        public static int payment_method_card_button = 0x7f0a1d02;
+        public static int payment_method_google_pay_button = 0x7f0a1d01;
+        public static int retailer_stamp_card_recycler_view = 0x7f0a1d00;
     public static int dialog_post_transaction_animation = 0x7f0a1c00;
     public static int post_transaction_title = 0x7f0a1c01;
     public static int dialog_post_transaction_failed = 0x7f0a1c02;
@@ -1100,6 +1103,8 @@ public final class R {
   }
 
   public static final class layout {
+        public static int dialog_payment_method_bottom_sheet = 0x7f0d1d01;
+        public static int fragment_retailer_stamp_card = 0x7f0d1d00;
         public static int fragment_my_account = 0x7f0d1801;
         public static int activity_modal_toolbar = 0x7f0d1800;
     public static int activity_verification_phone = 0x7f0d1500;
@@ -1648,6 +1653,15 @@ public final class R {
         public static int home_logout_button_text = 0x7f131719;
         public static int main_tutorial_title = 0x7f13171a;
         public static int main_activity_feed_title = 0x7f13171b;
+        public static int payment_method_card = 0x7f131d08;
+        public static int payment_method_google_pay = 0x7f131d07;
+        public static int payment_method_title = 0x7f131d06;
+        public static int stamp_cards_opt_in_privacy = 0x7f131d05;
+        public static int stamp_cards_opt_in_decline = 0x7f131d04;
+        public static int stamp_cards_opt_in_accept = 0x7f131d03;
+        public static int stamp_cards_opt_in_message = 0x7f131d02;
+        public static int stamp_cards_opt_in_title = 0x7f131d01;
+        public static int stamp_card_stamps_count = 0x7f131d00;
         public static int scan_to_pay_dialog_failure_title = 0x7f131c00;
         public static int scan_to_pay_dialog_failure_message = 0x7f131c01;
         public static int ticket_sent = 0x7f131c02;

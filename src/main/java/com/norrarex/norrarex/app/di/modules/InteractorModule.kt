@@ -3,15 +3,19 @@ package com.norrarex.norrarex.app.di.modules
 import android.content.Context
 import com.norrarex.lib.io.requester.yoyo.YoyoActivityFeedRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoCardsRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoStampsRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoUserRequester
 import com.norrarex.lib.io.requester.yoyo.YoyoVouchersRequester
+import com.norrarex.lib.io.requester.yoyo.YoyoZendeskRequester
+import com.norrarex.norrarex.app.navigation.IAppNavigation
 import com.norrarex.norrarex.interactors.activityFeed.ActivityInteractor
 import com.norrarex.norrarex.interactors.competitionEntryInteractor.CompetitionEntryInteractor
 import com.norrarex.norrarex.interactors.paymentcardsinteractor.PaymentCardsInteractor
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
 import com.norrarex.norrarex.interactors.userInteractor.UserInteractor
+import com.norrarex.norrarex.interactors.userPreferenceInteractor.UserPreferenceInteractor
 import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
 import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.ConnectivityService
@@ -21,6 +25,11 @@ import com.norrarex.norrarex.services.RegionManagerService
 import com.norrarex.norrarex.services.RegionManagerServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
+import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
+import com.norrarex.norrarex.services.helpcentre.HelpCentreService
+import com.norrarex.norrarex.services.helpcentre.HelpCentreServiceInterface
+import com.norrarex.norrarex.services.helpcentre.ZendeskService
+import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -58,6 +67,15 @@ class InteractorModule {
             SecuredPreferenceService(context)
 
     @Provides
+    fun provideUserPreferenceInteractor(
+        experimentService: ExperimentServiceInterface,
+        preferenceServiceInterface: SharedPreferenceServiceInterface,
+        securedPreferenceServiceInterface: SecuredPreferenceServiceInterface,
+        userPreferencesRequester: YoyoUserPreferencesRequester
+    ): UserPreferenceInteractor =
+            UserPreferenceInteractor(preferenceServiceInterface, userPreferencesRequester)
+
+    @Provides
     @Singleton
     fun providesRegionManagerServiceInterface(context: Context): RegionManagerServiceInterface =
             RegionManagerService(context)
@@ -65,4 +83,14 @@ class InteractorModule {
     @Provides
     fun provideSignUpInteractor(yoyoSessionRequester: YoyoSessionRequester): SignUpInteractor =
             SignUpInteractor(yoyoSessionRequester)
+
+    @Provides
+    fun provideZendeskService(context: Context, securedPreferenceService: SecuredPreferenceServiceInterface, experimentService: ExperimentServiceInterface,
+                              regionService: RegionManagerServiceInterface, appConfigService: AppConfigServiceInterface,
+                              appNavigation: IAppNavigation, helpCentreService: HelpCentreServiceInterface): ZendeskServiceInterface =
+            ZendeskService(context, securedPreferenceService, experimentService, regionService, appConfigService, appNavigation, helpCentreService)
+
+    @Provides
+    fun provideHelpCentreService(context: Context, yoyoZendeskRequester: YoyoZendeskRequester): HelpCentreServiceInterface =
+            HelpCentreService(context, yoyoZendeskRequester)
 }
