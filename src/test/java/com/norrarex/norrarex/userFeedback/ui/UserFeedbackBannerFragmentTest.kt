@@ -61,8 +61,8 @@ class UserFeedbackBannerFragmentTest {
         val title = banner.requireView().requireViewById<TextView>(R.id.user_feedback_prompt_title)
         waitFor { title.text.toString() == "How was your visit to Cafe One?" }
         banner.requireView().requireViewById<View>(R.id.user_feedback_prompt_close).performClick()
-        waitFor { first.dismissed }
-        assertEquals(View.GONE, banner.requireView().requireViewById<View>(R.id.user_feedback_prompt).visibility)
+        waitFor { banner.requireView().requireViewById<View>(R.id.user_feedback_prompt).visibility == View.GONE }
+        assertTrue(first.dismissed)
 
         banner = homeBanner()
         val rating = banner.requireView().requireViewById<RatingBar>(R.id.user_feedback_home_rating)
