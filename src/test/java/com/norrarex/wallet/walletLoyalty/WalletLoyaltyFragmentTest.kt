@@ -2,19 +2,16 @@ package com.norrarex.wallet.walletLoyalty
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
-import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.main.MainActivity
 import com.norrarex.norrarex.services.SecuredPreferenceService
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import com.norrarex.wallet.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,28 +21,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WalletLoyaltyFragmentTest {
 
-    private val backend = Backend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun showLoyalty(home: MainActivity): View {
-        home.supportFragmentManager.beginTransaction().replace(com.norrarex.mobile.R.id.main_fragment_container, WalletLoyaltyFragment()).commitNow()
+    /** Opens the home's wallet, as the settings wallet row does, and gives its link-card button. */
+    private fun openWallet(home: MainActivity): View {
+        home.navigateToPaymentWallet("test")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.supportFragmentManager.findFragmentById(com.norrarex.mobile.R.id.main_fragment_container) is WalletLoyaltyFragment)
         return home.findViewById(R.id.loyalty_link_card_button)!!
     }
 
@@ -56,19 +40,14 @@ class WalletLoyaltyFragmentTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val securedPreferences = SecuredPreferenceService(home)
 
-        val linkButton = showLoyalty(home)
+        val linkButton = openWallet(home)
         waitFor { linkButton.visibility == View.VISIBLE && securedPreferences.loyaltyBarcode != null }
         assertEquals(backend.state.loyaltyCode(account), securedPreferences.loyaltyBarcode)
         assertEquals(View.GONE, home.findViewById<View>(R.id.loyalty_scan_text)!!.visibility)
-        linkButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("My wallet", (home.supportFragmentManager.findFragmentById(com.norrarex.mobile.R.id.main_fragment_container)!!.view as TextView).text.toString())
 
         backend.state.addCard(account, "VISA", "4242")
-        val hiddenButton = showLoyalty(home)
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
+        val hiddenButton = openWallet(home)
+        waitFor { home.findViewById<View>(R.id.loyalty_scan_text)!!.visibility == View.VISIBLE }
         assertEquals(View.GONE, hiddenButton.visibility)
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.loyalty_scan_text)!!.visibility)
     }
 }

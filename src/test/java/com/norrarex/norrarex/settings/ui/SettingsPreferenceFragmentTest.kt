@@ -3,7 +3,6 @@ package com.norrarex.norrarex.settings.ui
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
 import com.norrarex.backend.Backend
@@ -15,6 +14,7 @@ import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.ui.activities.ModalType
 import com.norrarex.norrarex.ui.activities.YoyoLabsActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.wallet.walletLoyalty.WalletLoyaltyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,7 +65,7 @@ class SettingsPreferenceFragmentTest {
         assertEquals(HelpCenterActivity::class.java.name, opens(R.string.settings_action_action_help))
         assertEquals(RequestListActivity::class.java.name, opens(R.string.settings_action_action_contact))
         assertNull(click(R.string.settings_action_action_payment))
-        assertEquals("My wallet", (activity.supportFragmentManager.fragments.last().view as TextView).text)
+        assertTrue(activity.supportFragmentManager.fragments.last() is WalletLoyaltyFragment)
 
         activity.supportFragmentManager.popBackStackImmediate()
         click(R.string.settings_action_action_logout)
