@@ -13,6 +13,12 @@ class SecuredPreferenceService(context: Context) : SecuredPreferenceServiceInter
     override val minimumAge: Int
         get() = preferences.getInt("minimumAge", 16)
 
+    override var loyaltyBarcode: String?
+        get() = preferences.getString("loyaltyBarcode", null)
+        set(value) {
+            preferences.edit().putString("loyaltyBarcode", value).apply()
+        }
+
     companion object {
         const val PREFERENCES_NAME = "yoyo_secured_preferences"
     }

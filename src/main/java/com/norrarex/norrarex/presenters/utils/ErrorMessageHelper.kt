@@ -19,6 +19,10 @@ object ErrorMessageHelper {
         fragment.activity?.let { showErrorMessage(it, error) }
     }
 
+    fun showError(fragment: Fragment, error: Throwable) {
+        showErrorMessage(fragment, error)
+    }
+
     fun displayErrorMessage(activity: Activity, error: Throwable) {
         showErrorMessage(activity, error)
     }

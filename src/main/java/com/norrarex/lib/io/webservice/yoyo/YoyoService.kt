@@ -8,6 +8,7 @@ import com.norrarex.lib.io.model.yoyo.StampCard
 import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.lib.io.model.yoyo.ReferralLink
 import com.norrarex.lib.io.model.yoyo.AppDetails
+import com.norrarex.lib.io.model.yoyo.UserFeedback
 import com.norrarex.lib.io.model.yoyo.OnboardingSession
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.Terms
@@ -97,6 +98,29 @@ interface YoyoService {
     @FormUrlEncoded
     @POST("sessions/facebook/exists")
     fun facebookAccountExists(@Field("facebookToken") facebookToken: String): Single<Boolean>
+
+    @GET("users/me/feedback")
+    fun getUserFeedback(): Single<List<UserFeedback>>
+
+    @GET("users/me/feedback/{id}")
+    fun getUserFeedback(@Path("id") id: Int): Single<UserFeedback>
+
+    @POST("users/me/feedback/{id}/dismiss")
+    fun dismissUserFeedback(@Path("id") id: Int): Completable
+
+    @FormUrlEncoded
+    @POST("users/me/feedback/{id}/rating")
+    fun rateUserFeedback(@Path("id") id: Int, @Field("rating") rating: Int): Completable
+
+    @POST("users/contacts")
+    fun getYoyoContacts(@Body phones: List<String>): Single<List<String>>
+
+    @FormUrlEncoded
+    @POST("vouchers/{voucherId}/share")
+    fun shareVoucher(@Path("voucherId") voucherId: Long, @Field("phone") phone: String): Completable
+
+    @GET("users/me/loyalty-code")
+    fun getLoyaltyBarcode(): Single<String>
 
     @GET("users/me/transactions")
     fun getRetailerTransactions(): Single<List<RetailerTransactions>>
