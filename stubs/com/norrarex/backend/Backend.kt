@@ -16,6 +16,10 @@ class Backend(val state: BackendState = BackendState()) : LocalServer(Environmen
         referralRoutes()
         competitionRoutes()
         loginRoutes()
+        feedbackRoutes()
+        friendsRoutes()
+        walletRoutes()
+
         homeRoutes()
     }
 

@@ -195,6 +195,41 @@ class BackendState {
         passwordResets += account.email
     }
 
+    /** The feedback requests of each account; dismissed and rated ones are no longer pending. */
+    val feedbackRequests = mutableMapOf<Int, MutableList<FeedbackRequest>>()
+
+    @Synchronized
+    fun requestFeedback(account: Account, retailerName: String): FeedbackRequest =
+        FeedbackRequest(newId(), newId(), retailerName).also { feedbackRequests.getOrPut(account.id) { mutableListOf() } += it }
+
+    @Synchronized
+    fun feedbackRequest(account: Account, id: Int): FeedbackRequest? = feedbackRequests[account.id]?.firstOrNull { it.id == id }
+
+    @Synchronized
+    fun pendingFeedback(account: Account): List<FeedbackRequest> =
+        feedbackRequests[account.id]?.filter { !it.dismissed && it.rating == null } ?: emptyList()
+
+    /** The vouchers shared with a phone number, oldest first. */
+    val voucherShares = mutableListOf<VoucherShare>()
+
+    /** The accounts' numbers among [phones] (compared without spaces or punctuation). */
+    @Synchronized
+    fun yoyoPhones(phones: List<String>): List<String> {
+        val known = verifiedPhones.values.map { it.filter(Char::isDigit) }.toSet()
+        return phones.filter { it.filter(Char::isDigit) in known }
+    }
+
+    @Synchronized
+    fun shareVoucher(account: Account, voucherId: Long, phone: String) {
+        voucherShares += VoucherShare(account.id, voucherId, phone)
+    }
+
+    /** The loyalty barcode of each account, made when first asked for. */
+    val loyaltyCodes = mutableMapOf<Int, String>()
+
+    @Synchronized
+    fun loyaltyCode(account: Account): String = loyaltyCodes.getOrPut(account.id) { "YOYO-${account.id}-${UUID.randomUUID().toString().take(8)}" }
+
     /** Accounts that accepted the current terms and conditions. */
     val termsAccepted = mutableSetOf<Int>()
 
@@ -218,6 +253,12 @@ class BackendState {
         const val MINIMUM_AGE = 16
     }
 }
+
+class FeedbackRequest(val id: Int, val feedbackId: Int, val retailerName: String, var dismissed: Boolean = false, var rating: Int? = null) {
+    fun toJson() = mapOf("id" to id, "feedback" to mapOf("id" to feedbackId), "transaction" to mapOf("retailerName" to retailerName))
+}
+
+class VoucherShare(val accountId: Int, val voucherId: Long, val phone: String)
 
 class Card(val id: String, val type: String, val last4: String, val nickname: String? = null)
 

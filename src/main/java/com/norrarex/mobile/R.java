@@ -1069,6 +1069,15 @@ public final class R {
     public static int top_selector = 0x7f0a190c;
     public static int activity_competition_constraintlayout = 0x7f0a190d;
 
+    public static int user_feedback_prompt = 0x7f0a1b00;
+    public static int user_feedback_prompt_title = 0x7f0a1b01;
+    public static int user_feedback_prompt_close = 0x7f0a1b02;
+    public static int user_feedback_home_rating = 0x7f0a1b03;
+    public static int user_feedback_bottom_sheet_title = 0x7f0a1b04;
+    public static int user_feedback_bottom_sheet_rating = 0x7f0a1b05;
+    public static int user_feedback_bottom_sheet_submit = 0x7f0a1b06;
+    public static int main_fragment_container = 0x7f0a1b14;
+    public static int user_feedback_fragment_container = 2131365084;
     public static int container = 0x7f0a1600;
     public static int terms_toolbar = 0x7f0a1601;
     public static int terms_toolbar_title = 0x7f0a1602;
@@ -1101,6 +1110,9 @@ public final class R {
     public static int activity_verification_phone = 0x7f0d1500;
     public static int activity_verification_code = 0x7f0d1501;
     public static int pbba_popup_about = 2131558889;
+    public static int fragment_user_feedback_banner = 0x7f0d1b00;
+    public static int fragment_user_feedback_bottom_sheet = 0x7f0d1b01;
+    public static int activity_main = 0x7f0d1b05;
     public static int dialog_post_transaction = 0x7f0d1c00;
     public static int view_item_vouchers_yoyo_alligator = 0x7f0d1c01;
     public static int activity_yoyo_labs = 0x7f0d1700;
@@ -1612,6 +1624,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int about_loyalty_title = 2131951671;
         public static int version = 0x7f131700;
         public static int settings_action_app_version = 0x7f131701;
         public static int settings_action_action_account = 0x7f131702;
@@ -1794,6 +1807,10 @@ public final class R {
         public static int reset_password_alert_title = 0x7f130804;
         public static int reset_password_okay = 0x7f130806;
         public static int reset_password_unsuccessful = 0x7f130808;
+    public static int user_feedback_push_rate_retailer = 0x7f131b00;
+    public static int user_feedback_prompt_title = 0x7f131b01;
+    public static int user_feedback_prompt_close = 0x7f131b02;
+    public static int user_feedback_bottom_sheet_submit = 0x7f131b03;
     }
 
     public static final class style {

@@ -5,4 +5,6 @@ interface SecuredPreferenceServiceInterface {
     val minimumAge: Int
 
     fun setLastSeenVoucher(time: Long)
+
+    var loyaltyBarcode: String?
 }

@@ -28,6 +28,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SignUpBuildersModule.class,
         ReferralBuildersModule.class,
         CompetitionBuildersModule.class,
+        FeedbackBuildersModule.class,
+        ShareVoucherBuildersModule.class,
         RetailerVouchersBuildersModule.class
 })
 public interface AppComponent extends AndroidInjector<YoyoApplication> {
