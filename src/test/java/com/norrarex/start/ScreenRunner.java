@@ -8,12 +8,22 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +38,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Run by {@link Start}, not by the test suite: opens the activity named in the system property
  * start.activity (or the manifest's launcher) with the extras of start.extras (name=value lines),
- * prints what the screen shows and writes target/screens/NAME.png.
+ * shows the fragment of start.fragment in it (the extras as its arguments; tag start.tag, view
+ * start.container), prints what the screen shows and writes target/screens/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,11 +58,20 @@ public class ScreenRunner {
 
     static final String ACTIVITY = "start.activity";
     static final String EXTRAS = "start.extras";
+    static final String SESSION = "start.session";
+    static final String FRAGMENT = "start.fragment";
+    static final String TAG = "start.tag";
+    static final String CONTAINER = "start.container";
+    private static final Pattern PARCELABLE = Pattern.compile("([\\w.$]+)([\\[{].*)", Pattern.DOTALL);
 
     @Test
     public void show() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + context.getClass().getName());
+        String session = System.getProperty(SESSION, "");
+        if (!session.isEmpty()) {
+            SecurePreferenceManager.getInstance(context).setAccessToken(session);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String name = System.getProperty(ACTIVITY, "");
         if (name.isEmpty()) {
@@ -66,6 +89,10 @@ public class ScreenRunner {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        String fragment = System.getProperty(FRAGMENT, "");
+        if (!fragment.isEmpty()) {
+            show((FragmentActivity) activity, (Fragment) Class.forName(fragment).getConstructor().newInstance(), intent);
+        }
         // lets background work (the app details sync) finish and its results reach the main thread
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,19 +102,42 @@ public class ScreenRunner {
         System.out.println("Screen: " + name);
         print(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("Dialog:");
+        if (dialog != null) {
+            System.out.println(dialog.isShowing() ? "Dialog:" : "Dialog (closed):");
             print(dialog.getWindow().getDecorView(), "  ");
+            System.out.println("Picture: " + writePng(dialog.getWindow().getDecorView(), type.getSimpleName() + "-dialog"));
         }
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("Started: " + next.getComponent().getClassName());
         }
-        System.out.println("Picture: " + writePng(activity, type.getSimpleName()));
+        if (activity.isFinishing()) {
+            System.out.println("Finished: result " + shadowOf(activity).getResultCode());
+        }
+        System.out.println("Picture: " + writePng(activity.getWindow().getDecorView(), type.getSimpleName()));
+    }
+
+    /**
+     * Shows the fragment over the activity, as a dialog or in its view of id start.container (else its
+     * content), with the extras as arguments.
+     */
+    private static void show(FragmentActivity activity, Fragment fragment, Intent intent) {
+        fragment.setArguments(intent.getExtras());
+        String tag = System.getProperty(TAG, fragment.getClass().getSimpleName());
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).show(activity.getSupportFragmentManager(), tag);
+        } else {
+            String container = System.getProperty(CONTAINER, "");
+            int id = container.isEmpty() ? android.R.id.content : activity.getResources().getIdentifier(container, "id", activity.getPackageName());
+            activity.getSupportFragmentManager().beginTransaction().replace(id, fragment, tag).commit();
+        }
     }
 
     private static void putExtra(Intent intent, String key, String value) {
-        if (value.equals("true") || value.equals("false")) {
+        Matcher parcelable = PARCELABLE.matcher(value);
+        if (parcelable.matches()) {
+            putParcelable(intent, key, parcelable.group(1), parcelable.group(2));
+        } else if (value.equals("true") || value.equals("false")) {
             intent.putExtra(key, Boolean.parseBoolean(value));
         } else if (value.matches("-?\\d{1,9}")) {
             intent.putExtra(key, Integer.parseInt(value));
@@ -95,6 +145,24 @@ public class ScreenRunner {
             intent.putExtra(key, enumConstant(value));
         } else {
             intent.putExtra(key, value);
+        }
+    }
+
+    /** A value like com.example.Type{json} is that Parcelable, com.example.Type[{json}, ...] a list of them. */
+    private static void putParcelable(Intent intent, String key, String type, String json) {
+        try {
+            Class<?> parcelable = Class.forName(type);
+            if (json.startsWith("[")) {
+                ArrayList<Parcelable> list = new ArrayList<>();
+                for (JsonElement element : JsonParser.parseString(json).getAsJsonArray()) {
+                    list.add((Parcelable) new Gson().fromJson(element, parcelable));
+                }
+                intent.putParcelableArrayListExtra(key, list);
+            } else {
+                intent.putExtra(key, (Parcelable) new Gson().fromJson(json, parcelable));
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No class " + type + " for extra " + key, e);
         }
     }
 
@@ -138,8 +206,7 @@ public class ScreenRunner {
         }
     }
 
-    private static File writePng(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+    private static File writePng(View root, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("start.screens", "target/screens"));
