@@ -12,19 +12,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.norrarex.backend.Backend
 import com.norrarex.friendsyoyo.R
 import com.norrarex.friendsyoyo.shareVoucherActivity.ShareVoucherActivity
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
 import com.norrarex.lib.io.model.yoyo.Voucher
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.friendsyoyo.shareVoucherBottomSheet.ShareVoucherBottomSheetFragment
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,25 +46,9 @@ class ShareVoucherFriendsFragmentTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("condition not met")
-    }
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun splitsContactsByTheBackendFiltersAndSharesWithOne() {

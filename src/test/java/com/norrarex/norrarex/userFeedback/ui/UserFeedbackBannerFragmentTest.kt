@@ -7,15 +7,13 @@ import android.widget.TextView
 import com.norrarex.backend.Backend
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
-import com.norrarex.lib.app.properties.ApiKeyManager
-import com.norrarex.lib.app.properties.EnvironmentPropertyManager
-import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.main.MainActivity
 import com.norrarex.mobile.R
-import org.junit.After
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +23,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UserFeedbackBannerFragmentTest {
 
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        YoyoApi.with(ApiKeyManager, EnvironmentPropertyManager, "test")
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("condition not met")
-    }
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     /** A new home screen, with the feedback banner it shows. */
     private fun homeBanner(): UserFeedbackBannerFragment =
