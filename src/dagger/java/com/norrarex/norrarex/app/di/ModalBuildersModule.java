@@ -9,6 +9,7 @@ import com.norrarex.norrarex.presenters.utils.MVPView;
 import com.norrarex.norrarex.ui.activities.ModalActivity;
 import com.norrarex.norrarex.ui.activities.ModalActivityMVP;
 import com.norrarex.norrarex.ui.fragments.ManageAccountFragment;
+import com.norrarex.norrarex.ui.modules.ManageAccountFragmentModule;
 import com.norrarex.norrarex.utils.IModalMapper;
 import com.norrarex.norrarex.utils.ModalMapper;
 
@@ -27,7 +28,7 @@ public abstract class ModalBuildersModule {
     @ContributesAndroidInjector(modules = ModalActivityBindings.class)
     abstract ModalActivity contributeModalActivity();
 
-    @ContributesAndroidInjector(modules = ManageAccountFragmentBindings.class)
+    @ContributesAndroidInjector(modules = {ManageAccountFragmentModule.class, ManageAccountFragmentBindings.class})
     abstract ManageAccountFragment contributeManageAccountFragment();
 
     @Module
@@ -50,9 +51,6 @@ public abstract class ModalBuildersModule {
 
     @Module
     abstract static class ManageAccountFragmentBindings {
-
-        @Binds
-        abstract AccountMVP.View bindAccountView(ManageAccountFragment fragment);
 
         @Binds
         abstract PaymentCardsMVP.View bindPaymentCardsView(ManageAccountFragment fragment);
