@@ -2,10 +2,12 @@ package com.norrarex.norrarex.ui.fragments.cardPayments
 
 import android.app.Activity
 import android.os.Looper
+import com.google.android.gms.wallet.PaymentSheetActivity
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.services.GooglePayService
 import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.ui.activities.ModalType
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +31,9 @@ class PaymentMethodBottomSheetDialogFragmentTest {
         sheet.requireView().requireViewById<android.view.View>(R.id.payment_method_google_pay_button).performClick()
         val googlePay = shadowOf(host).nextStartedActivityForResult
         assertEquals(GooglePayService.LOAD_PAYMENT_DATA_REQUEST_CODE, googlePay.requestCode)
-        val payment = Robolectric.buildActivity(GooglePayService.GooglePayActivity::class.java, googlePay.intent).create().get()
+        val request = JSONObject(googlePay.intent.getStringExtra(PaymentSheetActivity.EXTRA_REQUEST)!!)
+        assertEquals("CARD", request.getJSONArray("allowedPaymentMethods").getJSONObject(0).getString("type"))
+        val payment = Robolectric.buildActivity(PaymentSheetActivity::class.java, googlePay.intent).create().get()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
         shadowOf(host).receiveResult(googlePay.intent, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
