@@ -25,7 +25,8 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class HomeBuildersModule {
 
-    @ContributesAndroidInjector(modules = {MainActivityModule.class, MainFragments.class, WalletBuildersModule.class})
+    @ContributesAndroidInjector(modules = {MainActivityModule.class, MainFragments.class, WalletBuildersModule.class,
+            StampCardsBuildersModule.PaymentMethodBottomSheetBuilder.class})
     abstract MainActivity contributeMainActivity();
 
     @ContributesAndroidInjector(modules = {YoyoLabsActivityModule.class, YoyoLabsBindings.class})

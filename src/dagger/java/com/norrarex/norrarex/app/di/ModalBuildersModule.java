@@ -24,7 +24,7 @@ import io.reactivex.Observable;
 @Module
 public abstract class ModalBuildersModule {
 
-    @ContributesAndroidInjector(modules = ModalActivityBindings.class)
+    @ContributesAndroidInjector(modules = {ModalActivityBindings.class, StampCardsBuildersModule.ModalPaymentMethodBottomSheet.class})
     abstract ModalActivity contributeModalActivity();
 
     @ContributesAndroidInjector(modules = ManageAccountFragmentBindings.class)

@@ -4,22 +4,24 @@ import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequester;
 import com.norrarex.lib.io.requester.yoyo.YoyoUserPreferencesRequesterImpl;
 import com.norrarex.norrarex.presenters.paymentMethodBottomSheet.PaymentMethodBottomSheetMVP;
 import com.norrarex.norrarex.presenters.paymentMethodBottomSheet.PaymentMethodBotttomSheetPresenter;
-import com.norrarex.norrarex.presenters.utils.MVPView;
 import com.norrarex.norrarex.services.GooglePayService;
 import com.norrarex.norrarex.services.GooglePayServiceInterface;
+import com.norrarex.norrarex.ui.activities.ModalActivity;
 import com.norrarex.norrarex.ui.fragments.RetailerStampCardFragmentAlligator;
 import com.norrarex.norrarex.ui.fragments.cardPayments.PaymentMethodBottomSheetDialogFragment;
 import com.norrarex.norrarex.ui.modules.PaymentMethodBottomSheetModule;
 import com.norrarex.norrarex.ui.modules.RetailerStampCardFragmentModule;
+import com.norrarex.norrarex.utils.AnalyticsStringValue;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
-import io.reactivex.Observable;
 
 /**
- * The retailer stamp cards and the payment-method bottom sheet (issue 13).
+ * The retailer stamp cards and the payment-method bottom sheet (issue 13). The sheet is built in the
+ * subcomponent of each host that shows it, whose GooglePayServiceInterface it uses; its presenter
+ * gets the sheet's own lifecycle, not the host's.
  */
 @Module
 public abstract class StampCardsBuildersModule {
@@ -30,23 +32,29 @@ public abstract class StampCardsBuildersModule {
     @ContributesAndroidInjector(modules = RetailerStampCardFragmentModule.class)
     abstract RetailerStampCardFragmentAlligator contributeRetailerStampCardFragment();
 
-    @ContributesAndroidInjector(modules = {PaymentMethodBottomSheetModule.class, PaymentMethodBottomSheetBindings.class})
-    abstract PaymentMethodBottomSheetDialogFragment contributePaymentMethodBottomSheet();
+    @Module
+    public abstract static class PaymentMethodBottomSheetBuilder {
+
+        @ContributesAndroidInjector(modules = {PaymentMethodBottomSheetModule.class, PaymentMethodBottomSheetBindings.class})
+        abstract PaymentMethodBottomSheetDialogFragment contributePaymentMethodBottomSheet();
+    }
+
+    @Module(includes = PaymentMethodBottomSheetBuilder.class)
+    public abstract static class ModalPaymentMethodBottomSheet {
+
+        @Provides
+        static GooglePayServiceInterface provideGooglePayService(ModalActivity activity) {
+            return new GooglePayService(activity);
+        }
+    }
 
     @Module
     abstract static class PaymentMethodBottomSheetBindings {
 
-        @Binds
-        abstract PaymentMethodBottomSheetMVP.Presenter bindPresenter(PaymentMethodBotttomSheetPresenter presenter);
-
         @Provides
-        static Observable<MVPView.Lifecycle> provideLifecycle(PaymentMethodBottomSheetDialogFragment fragment) {
-            return fragment.getOldLifecycle();
-        }
-
-        @Provides
-        static GooglePayServiceInterface provideGooglePayService(PaymentMethodBottomSheetDialogFragment fragment) {
-            return new GooglePayService(fragment.requireActivity());
+        static PaymentMethodBottomSheetMVP.Presenter providePresenter(PaymentMethodBottomSheetDialogFragment fragment,
+                PaymentMethodBottomSheetMVP.View view, AnalyticsStringValue analyticsStringValue, GooglePayServiceInterface googlePayService) {
+            return new PaymentMethodBotttomSheetPresenter(view, fragment.getOldLifecycle(), analyticsStringValue, googlePayService);
         }
     }
 }
