@@ -6,6 +6,7 @@ import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.main.MainActivity
 import com.norrarex.norrarex.services.SecuredPreferenceService
+import com.norrarex.norrarex.ui.fragments.cardPayments.PaymentMethodBottomSheetDialogFragment
 import com.norrarex.testing.BackendRule
 import com.norrarex.testing.waitFor
 import com.norrarex.wallet.R
@@ -44,6 +45,11 @@ class WalletLoyaltyFragmentTest {
         waitFor { linkButton.visibility == View.VISIBLE && securedPreferences.loyaltyBarcode != null }
         assertEquals(backend.state.loyaltyCode(account), securedPreferences.loyaltyBarcode)
         assertEquals(View.GONE, home.findViewById<View>(R.id.loyalty_scan_text)!!.visibility)
+
+        linkButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.supportFragmentManager.fragments.last() is PaymentMethodBottomSheetDialogFragment)
+        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
 
         backend.state.addCard(account, "VISA", "4242")
         val hiddenButton = openWallet(home)
