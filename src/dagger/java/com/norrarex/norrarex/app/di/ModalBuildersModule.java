@@ -25,7 +25,7 @@ import io.reactivex.Observable;
 @Module
 public abstract class ModalBuildersModule {
 
-    @ContributesAndroidInjector(modules = ModalActivityBindings.class)
+    @ContributesAndroidInjector(modules = {ModalActivityBindings.class, StampCardsBuildersModule.ModalPaymentMethodBottomSheet.class})
     abstract ModalActivity contributeModalActivity();
 
     @ContributesAndroidInjector(modules = {ManageAccountFragmentModule.class, ManageAccountFragmentBindings.class})
