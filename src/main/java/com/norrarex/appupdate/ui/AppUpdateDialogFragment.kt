@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import com.norrarex.appupdate.R
 import com.norrarex.lib.io.model.yoyo.AppUpdateError
+import com.norrarex.norrarex.ui.fragments.BaseDialogFragment
 import com.norrarex.norrarex.utils.extensions.goToPlayStore
 
 /**
  * The soft update prompt: update now, or carry on with this version.
  */
-class AppUpdateDialogFragment : DialogFragment() {
+class AppUpdateDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.app_update_dialog, container, false)

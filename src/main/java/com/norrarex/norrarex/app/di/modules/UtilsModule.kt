@@ -1,6 +1,7 @@
 package com.norrarex.norrarex.app.di.modules
 
 import android.content.Context
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.norrarex.ABExperiments
 import com.norrarex.norrarex.presenters.utils.MessageBuilder
 import com.norrarex.norrarex.services.AppConfigServiceInterface
@@ -35,4 +36,8 @@ class UtilsModule {
     fun provideMixpanelService(context: Context, analyticsStringEvents: AnalyticsStringEvents, analyticsStringProperties: AnalyticsStringProperty,
                                analyticsStringValues: AnalyticsStringValueImpl): MixPanelServiceInterface =
             MixPanelService(context, analyticsStringEvents, analyticsStringProperties, analyticsStringValues)
+
+    @Provides
+    fun provideSecurePreferenceManager(context: Context): SecurePreferenceManager =
+            SecurePreferenceManager.getInstance(context)
 }
