@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.norrarex.lib.Yoyo;
 import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 import com.norrarex.mobile.R;
+import com.norrarex.norrarex.services.SecuredPreferenceService;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
 import javax.inject.Inject;
@@ -70,11 +71,13 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     }
 
     /**
-     * Ends the session kept on this device. The caller opens the signed-out entry screen.
+     * Ends the session kept on this device and the user's data saved with it (the loyalty barcode
+     * included). The caller opens the signed-out entry screen.
      */
     public static void logout(Context context) {
         SecurePreferenceManager preferences = SecurePreferenceManager.getInstance(context);
         preferences.setAccessToken(null);
         preferences.setUserId(null);
+        context.getSharedPreferences(SecuredPreferenceService.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().apply();
     }
 }

@@ -5,20 +5,23 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
-import com.norrarex.backend.Backend
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.main.MainActivity
 import com.norrarex.mobile.R
+import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.ui.activities.ManagePasscodeActivity
 import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.ui.activities.ModalType
 import com.norrarex.norrarex.ui.activities.YoyoLabsActivity
 import com.norrarex.signuplogin.signing.ui.SigningActivity
+import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import com.norrarex.wallet.walletLoyalty.WalletLoyaltyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +35,12 @@ import zendesk.support.requestlist.RequestListActivity
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferenceFragmentTest {
 
-    private val backend = Backend().apply { start() }
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @After
     fun tearDown() {
-        backend.stop()
         System.clearProperty("yoyo.buildType")
     }
 
@@ -66,6 +70,8 @@ class SettingsPreferenceFragmentTest {
         assertEquals(RequestListActivity::class.java.name, opens(R.string.settings_action_action_contact))
         assertNull(click(R.string.settings_action_action_payment))
         assertTrue(activity.supportFragmentManager.fragments.last() is WalletLoyaltyFragment)
+        val securedPreferences = SecuredPreferenceService(app)
+        waitFor { securedPreferences.loyaltyBarcode != null }
 
         activity.supportFragmentManager.popBackStackImmediate()
         click(R.string.settings_action_action_logout)
@@ -73,6 +79,7 @@ class SettingsPreferenceFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(SecurePreferenceManager.getInstance(app).accessToken)
+        assertNull(securedPreferences.loyaltyBarcode)
         assertEquals(SigningActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
