@@ -6,12 +6,18 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.norrarex.main.MainActivity
+import com.norrarex.mobile.R as MobileR
+import com.norrarex.norrarex.ui.views.VerificationCodeView
+import com.norrarex.norrarex.verification.ui.VerificationCodeActivity
 import com.norrarex.norrarex.verification.ui.VerificationPhoneActivity
 import com.norrarex.signuplogin.R
 import com.norrarex.signuplogin.login.LoginActivity
+import com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity
 import com.norrarex.testing.BackendRule
 import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +39,7 @@ class ConfirmDetailsActivityTest {
     private val backend = backendRule.backend
 
     @Test
+    @Config(qualifiers = "en-rGB")
     fun newFacebookUserConfirmsDetailsAndSignsUp() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<TextView>(R.id.login_facebook_button)!!.performClick()
@@ -61,10 +69,29 @@ class ConfirmDetailsActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
-        assertEquals(VerificationPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val phoneIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(VerificationPhoneActivity::class.java.name, phoneIntent.component?.className)
         val account = backend.state.accountByFacebookToken("facebook-user")!!
         assertEquals("dan@newmail.example", account.email)
         assertEquals("Brown", account.lastName)
+
+        // Phone, SMS code, then sign-up complete's Done opens home in a new task.
+        val phone = Robolectric.buildActivity(VerificationPhoneActivity::class.java, phoneIntent).setup().get()
+        phone.findViewById<EditText>(MobileR.id.verification_phone_number_text)!!.setText("7123456789")
+        phone.findViewById<View>(MobileR.id.verification_send_code_button)!!.performClick()
+        waitFor { shadowOf(phone).peekNextStartedActivity() != null }
+        val code = Robolectric.buildActivity(VerificationCodeActivity::class.java, shadowOf(phone).nextStartedActivity).setup().get()
+        val sent = backend.state.phoneCodeSentTo("+447123456789")!!
+        code.findViewById<VerificationCodeView>(MobileR.id.verification_pass_code_view)!!.getPassCodeItemList()
+                .forEachIndexed { i, item -> item.setText(sent.substring(i, i + 1)) }
+        code.findViewById<View>(MobileR.id.verification_code_button)!!.performClick()
+        waitFor { shadowOf(code).peekNextStartedActivity() != null }
+        val complete = Robolectric.buildActivity(SignUpCompleteActivity::class.java, shadowOf(code).nextStartedActivity).setup().get()
+        complete.findViewById<View>(R.id.sign_up_complete_btn)!!.performClick()
+
+        val home = shadowOf(complete).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     @Test
