@@ -358,7 +358,7 @@ class ConfirmDetailsActivity : BaseActivity(), ConfirmDetailsMVP.View, HasAndroi
     }
 
     override fun navigateToPhoneVerification() {
-        startActivity(Intent(this, VerificationPhoneActivity::class.java))
+        startActivity(Intent(this, VerificationPhoneActivity::class.java).putExtra("SIGN_UP_VERIFICATION", true))
     }
 
 }

@@ -34,9 +34,9 @@ class VerificationPhonePresenter @Inject constructor(
         private val onboardingRequester: YoyoOnboardingRequester
 ) : DisposablePresenter(), VerificationPhoneMVP.Presenter {
 
-    // determineFlow is not called when the screen is opened without extras; the entry screen
-    // opens it that way when improved onboarding is on.
-    private var isSignUpVerification = true
+    // determineFlow is not called when the screen is opened without extras: manage account opens
+    // it that way to change the number, the entry screen when improved onboarding is on.
+    private var isSignUpVerification = false
     private var isImprovedOnboarding = acsi.supportsImprovedOnboarding()
 
     override fun determineFlow(isSignUpVerification: Boolean, isImprovedOnboarding: Boolean) {

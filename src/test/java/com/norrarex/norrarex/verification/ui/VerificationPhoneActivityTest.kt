@@ -1,6 +1,7 @@
 package com.norrarex.norrarex.verification.ui
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.mobile.R
+import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.ui.activities.SelectCountryActivity
 import com.norrarex.norrarex.utils.YoyoPhoneNumber
 import com.norrarex.testing.BackendRule
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import zendesk.support.guide.HelpCenterActivity
 
 /** Runs the main looper until [result] gives a value, while the backend answers on other threads. */
@@ -68,6 +71,25 @@ class VerificationPhoneActivityTest {
         assertEquals(VerificationCodeActivity::class.java.name, started.component!!.className)
         assertEquals(YoyoPhoneNumber("+447123456789"), started.getParcelableExtra<YoyoPhoneNumber>("PhoneNumber"))
         assertEquals(4, backend.state.phoneCodeSentTo("+447123456789")!!.length)
+    }
+
+    @Test
+    fun manageAccountsPhoneRowChangesAVerifiedNumberWithThePassword() {
+        val account = backend.state.accountByEmail("ann@example.com")!!
+        backend.state.verifiedPhones[account.id] = "+447000000001"
+        val context = RuntimeEnvironment.getApplication()
+        val manageAccount = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createManageAccountIntent(context)).setup().get()
+        manageAccount.requireViewById<View>(R.id.manage_account_phone_edit_text).performClick()
+        val activity = Robolectric.buildActivity(VerificationPhoneActivity::class.java, shadowOf(manageAccount).nextStartedActivity).setup().get()
+
+        activity.requireViewById<EditText>(R.id.verification_phone_number_text).setText("7123456789")
+        activity.requireViewById<View>(R.id.verification_send_code_button).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("secret")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitOnMainLooper { shadowOf(activity).nextStartedActivity }
+
+        assertEquals("+447123456789", backend.state.phoneVerifications.getValue(account.id).phoneNumber)
     }
 
     @Test
