@@ -22,7 +22,7 @@ internal fun Backend.verificationRoutes() {
             !phoneNumber.matches(Regex("\\+\\d{8,15}")) -> Response.error(400, -1, "Invalid phone number")
             // Changing a verified number needs the password; resending to the pending number does not.
             state.verifiedPhones.containsKey(account.id) && pending?.phoneNumber != phoneNumber && password != account.password ->
-                Response.error(401, ErrorStatusCode.INCORRECT_USER_PASSWORD.statusCode, "Incorrect password")
+                Response.error(403, ErrorStatusCode.INCORRECT_USER_PASSWORD.statusCode, "Incorrect password")
             state.verifiedPhones.any { it.key != account.id && it.value == phoneNumber } ->
                 Response.error(409, ErrorStatusCode.PHONE_NUMBER_ALREADY_TAKEN.statusCode, "This phone number is already in use")
             pending != null && pending.failedChecks >= MAX_PHONE_CODE_FAILURES ->

@@ -9,4 +9,8 @@ object Yoyo {
 
     @JvmStatic
     lateinit var context: Context
+
+    /** Run when the backend answers 401 to a request of the signed-in session; the application sets it. */
+    @JvmStatic
+    var onUnauthorised: Runnable? = null
 }

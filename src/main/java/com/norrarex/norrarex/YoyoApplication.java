@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.norrarex.lib.Yoyo;
 import com.norrarex.lib.app.preferences.SecurePreferenceManager;
 import com.norrarex.mobile.R;
+import com.norrarex.norrarex.app.navigation.IAppNavigation;
+import com.norrarex.norrarex.app.navigation.Signin;
 import com.norrarex.norrarex.services.SecuredPreferenceService;
 import com.norrarex.norrarex.services.analytics.AnalyticsServiceInterface;
 
@@ -36,6 +38,9 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
     @Inject
     public AnalyticsServiceInterface analyticsService;
 
+    @Inject
+    public IAppNavigation appNavigation;
+
     public static YoyoApplication getInstance() {
         return instance;
     }
@@ -46,6 +51,7 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
         instance = this;
         Yoyo.setContext(this);
         injectSelf();
+        Yoyo.setOnUnauthorised(this::onUnauthorised);
     }
 
     protected abstract void injectSelf();
@@ -79,5 +85,17 @@ public abstract class YoyoApplication extends Application implements HasAndroidI
         preferences.setAccessToken(null);
         preferences.setUserId(null);
         context.getSharedPreferences(SecuredPreferenceService.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().apply();
+    }
+
+    /**
+     * The backend answered 401 to a request of the signed-in session: the session ends and the
+     * entry screen opens with the signed-out message (once, for the first such answer).
+     */
+    private void onUnauthorised() {
+        if (SecurePreferenceManager.getInstance(this).getAccessToken() == null) {
+            return;
+        }
+        logout(this);
+        startActivity(appNavigation.createIntent(new Signin(true)));
     }
 }

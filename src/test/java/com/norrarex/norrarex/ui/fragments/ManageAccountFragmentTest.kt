@@ -11,9 +11,12 @@ import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.ui.activities.ModalActivity
+import com.norrarex.signuplogin.signing.ui.SigningActivity
 import com.norrarex.testing.BackendRule
 import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,20 @@ class ManageAccountFragmentTest {
         assertEquals("Names cannot be empty", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("Anna", account.firstName)
         waitFor { firstName.text.toString() == "Anna" }
+    }
+
+    @Test
+    fun aSessionTheBackendNoLongerKnowsEndsAtTheEntryScreen() {
+        val token = backend.state.createSession(backend.state.createAccount("ann@example.com", "secret"))
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = token
+        backend.state.endSession(token)
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createManageAccountIntent(context)).setup()
+
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        val entry = shadowOf(context).nextStartedActivity
+        assertEquals(SigningActivity::class.java.name, entry.component!!.className)
+        assertTrue(entry.getBooleanExtra("SIGNING_UNAUTHORISED", false))
+        assertNull(SecurePreferenceManager.getInstance(Yoyo.context).accessToken)
     }
 }
