@@ -224,6 +224,13 @@ class BackendState {
         voucherShares += VoucherShare(account.id, voucherId, phone)
     }
 
+    /** Each user's share code per voucher, by account and voucher id. */
+    val voucherShareCodes = mutableMapOf<Pair<Int, Long>, String>()
+
+    @Synchronized
+    fun voucherShareCode(account: Account, voucherId: Long): String =
+        voucherShareCodes.getOrPut(account.id to voucherId) { UUID.randomUUID().toString().take(8) }
+
     /** The loyalty barcode of each account, made when first asked for. */
     val loyaltyCodes = mutableMapOf<Int, String>()
 

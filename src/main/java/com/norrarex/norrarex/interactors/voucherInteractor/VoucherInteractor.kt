@@ -18,4 +18,9 @@ class VoucherInteractor(
         voucherRequester.getVouchers().toObservable().map { vouchers ->
             if (filterEnabled) vouchers.filter { it.isValidVoucher } else vouchers
         }
+
+    /**
+     * The user's link for sharing the voucher; the backend gives one link per user and voucher.
+     */
+    fun getShareLink(voucher: Voucher): Observable<String> = voucherRequester.getShareLink(voucher.id)
 }

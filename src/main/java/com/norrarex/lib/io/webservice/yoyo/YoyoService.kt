@@ -83,6 +83,9 @@ interface YoyoService {
     @GET("users/me/vouchers")
     fun getVouchers(): Single<List<Voucher>>
 
+    @GET("users/me/vouchers/{voucherId}/share-link")
+    fun getVoucherShareLink(@Path("voucherId") voucherId: Long): Observable<String>
+
     @GET("users/me/stamp-cards")
     fun getStampCards(@Query("retailerId") retailerId: String?, @Query("campaignId") campaignId: Long?): Single<List<StampCard>>
 
