@@ -11,9 +11,7 @@ import com.norrarex.lib.io.model.yoyo.RetailerTransactions
 import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
 import com.norrarex.norrarex.presenters.utils.ErrorMessageHelper
-import com.norrarex.norrarex.presenters.utils.MVPView.Lifecycle
 import com.norrarex.norrarex.presenters.utils.safeAsyncIo
-import com.norrarex.norrarex.retailerContentFragment.events.VouchersUpdateEvent
 import com.norrarex.norrarex.retailerContentFragment.retailerSpace.ui.RetailerEventsInterface
 import com.norrarex.norrarex.retailerVouchers.adapters.RetailerVouchersAdapter
 import com.norrarex.norrarex.ui.activities.ModalViewAllVouchersRefresh
@@ -55,9 +53,6 @@ class RetailerVouchersFragmentAlligator(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.vouchers = vouchers
-        // A voucher whose timer runs out posts an update, and the list is loaded again.
-        events.ofType(VouchersUpdateEvent::class.java).takeUntil(oldLifecycle.filter { it == Lifecycle.DESTROY })
-            .subscribe { loadVouchers() }
         loadVouchers()
     }
 

@@ -33,6 +33,7 @@ import com.norrarex.norrarex.licenses.LicensesFragment
 import com.norrarex.norrarex.modalDialog.ui.ModalDialogFragment
 import com.norrarex.norrarex.onboardingLinkCard.OnboardingLinkCardFragment
 import com.norrarex.norrarex.orderAhead.OrderAheadType
+import com.norrarex.norrarex.presenters.utils.ErrorMessageHelper
 import com.norrarex.norrarex.privacy.ui.PrivacySettingsFragment
 import com.norrarex.norrarex.retailerContentFragment.retailerSwitcher.adapters.RetailerLoyaltyElement
 import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator
@@ -680,6 +681,10 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             }
             .setDismissListener { preferenceService.setBooleanValue("yoyo_share_voucher_click", true) }
             .show(supportFragmentManager, "SHARE_VOUCHER_ONBOARDING")
+    }
+
+    override fun displayErrorMessage(e: Throwable) {
+        ErrorMessageHelper.showErrorMessage(this, e)
     }
 
     /**

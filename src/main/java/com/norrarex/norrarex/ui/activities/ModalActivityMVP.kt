@@ -21,7 +21,11 @@ interface ModalActivityMVP {
         fun shareVoucher(voucher: Voucher, link: String)
         fun showMultiUseVoucherDialog(voucher: Voucher, link: String)
         fun showShareVoucherOnboardingDialog(voucher: Voucher, link: String)
+        fun displayErrorMessage(e: Throwable)
     }
 
-    interface Presenter : MVPPresenter<View>
+    interface Presenter : MVPPresenter<View> {
+        fun shareVoucher(voucher: Voucher)
+        fun updateVouchers(retailerId: Int)
+    }
 }
