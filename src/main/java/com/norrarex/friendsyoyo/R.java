@@ -25,7 +25,6 @@ public final class R {
 
     public static final class string {
         public static int share_voucher_link_button = 0x7f131b04;
-        public static int share_voucher_link_message = 0x7f131b05;
         public static int share_voucher_search_hint = 0x7f131b06;
         public static int share_voucher_multiuse_title = 0x7f131b07;
         public static int share_voucher_multiuse_description = 0x7f131b08;

@@ -1,11 +1,13 @@
 package com.norrarex.friendsyoyo.shareVoucherActivity
 
-import android.content.Intent
 import android.os.Bundle
-import com.norrarex.friendsyoyo.R
 import com.norrarex.friendsyoyo.shareVoucherFriends.ShareVoucherFriendsFragment
 import com.norrarex.lib.io.model.yoyo.Voucher
+import com.norrarex.norrarex.interactors.voucherInteractor.VoucherInteractor
+import com.norrarex.norrarex.presenters.utils.ErrorMessageHelper
+import com.norrarex.norrarex.presenters.utils.safeAsyncIo
 import com.norrarex.norrarex.ui.activities.BaseActivity
+import com.norrarex.norrarex.utils.sendShareVoucherMessage
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -19,6 +21,9 @@ class ShareVoucherActivity : BaseActivity(), HasAndroidInjector, ShareVoucherAct
 
     @Inject
     lateinit var injector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var voucherInteractor: VoucherInteractor
 
     private val voucher: Voucher
         get() = intent.getParcelableExtra("voucher")!!
@@ -36,7 +41,8 @@ class ShareVoucherActivity : BaseActivity(), HasAndroidInjector, ShareVoucherAct
     }
 
     override fun shareVoucher() {
-        val message = getString(R.string.share_voucher_link_message, voucher.name, voucher.retailerName)
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), null))
+        voucherInteractor.getShareLink(voucher)
+            .safeAsyncIo(oldLifecycle)
+            .subscribe({ sendShareVoucherMessage(this, voucher.name, voucher.retailerName, it) }, { ErrorMessageHelper.showErrorMessage(this, it) })
     }
 }
