@@ -1,9 +1,14 @@
 package com.norrarex.norrarex.retailerVouchers.holders
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.norrarex.friendsyoyo.shareVoucherActivity.ShareVoucherActivity
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.io.model.yoyo.Voucher
@@ -14,6 +19,7 @@ import com.norrarex.norrarex.retailerVouchers.ui.DetailedVoucherAlligatorActivit
 import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator
 import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -78,7 +85,52 @@ class RetailerVouchersAlligatorYoyoViewHolderTest {
         assertEquals(DetailedVoucherAlligatorActivity::class.java.name, detail.component!!.className)
         assertEquals("Free coffee", detail.getParcelableExtra<Voucher>("retailer_voucher")!!.name)
 
+        backend.state.vouchers.getValue(account.id).removeAt(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
         assertEquals(3, (events.values().last() as VouchersUpdateEvent).retailerId)
+        waitFor { list.childCount == 1 }
+    }
+
+    @Test
+    fun sharingACellSendsTheBackendsLinkAfterTheOnboardingThenOpensTheContacts() {
+        val account = backend.state.createAccount("ann@example.com", "secret")
+        backend.state.vouchers[account.id] = mutableListOf(
+            mapOf("id" to 1, "name" to "Free coffee", "retailerId" to 3, "retailerName" to "Cafe", "isValid" to true, "canShare" to true),
+            mapOf("id" to 2, "name" to "Cake", "retailerId" to 3, "retailerName" to "Cafe", "maxRedemptions" to 3, "isValid" to true, "canShare" to true))
+        val session = backend.state.createSession(account)
+        SecurePreferenceManager.getInstance(Yoyo.context).accessToken = session
+        val activity = Robolectric.buildActivity(ModalActivity::class.java,
+            ModalActivity.createRetailerVouchersAlligatorIntent(RuntimeEnvironment.getApplication(), 3, false, false, true)).setup().get()
+        val list = activity.supportFragmentManager.findFragmentById(R.id.modal_fragment_container)!!.requireView() as RecyclerView
+        waitFor { list.childCount == 2 }
+        fun share(i: Int) = list.getChildAt(i).findViewById<View>(R.id.view_item_vouchers_share_layout)!!.performClick()
+        fun dialog(tag: String): AlertDialog {
+            waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+            return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        }
+        fun started(from: android.app.Activity): Intent {
+            waitFor { shadowOf(from).peekNextStartedActivity() != null }
+            return shadowOf(from).nextStartedActivity
+        }
+        fun sentText(from: android.app.Activity) = started(from).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+
+        share(0)
+        dialog("SHARE_VOUCHER_ONBOARDING").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val link = "${backend.url}v/${backend.state.voucherShareCodes.getValue(account.id to 1L)}"
+        assertEquals("Free coffee at Cafe: $link", sentText(activity))
+
+        share(1)
+        assertEquals("You can share it 2 more times.", dialog("MULTI_USE_VOUCHER").findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        share(0)
+        val sharing = started(activity)
+        assertEquals(ShareVoucherActivity::class.java.name, sharing.component!!.className)
+        val contacts = Robolectric.buildActivity(ShareVoucherActivity::class.java, sharing).setup().get()
+        contacts.requireViewById<View>(com.norrarex.friendsyoyo.R.id.share_voucher_button).performClick()
+        assertEquals("Free coffee at Cafe: $link", sentText(contacts))
+
+        backend.state.endSession(session)
+        share(0)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Not signed in" }
     }
 }
