@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.norrarex.norrarex.ABExperiments
 import com.norrarex.norrarex.YoyoApplication
 import com.norrarex.appupdate.ui.UpdateAppActivity
@@ -58,6 +59,20 @@ class SigningActivityTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         register.performClick()
         assertEquals(SignUpActivityV2::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun needHelpMailsTheSupportAddress() {
+        val activity = Robolectric.buildActivity(SigningActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.need_help_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("ContactSupportBottomSheet") as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.contact_support)!!.performClick()
+
+        @Suppress("DEPRECATION")
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(AppConfig.SUPPORT_EMAIL, mail.data!!.schemeSpecificPart)
     }
 
     @Test
