@@ -13,7 +13,9 @@ import com.norrarex.lib.io.model.yoyo.PurchasedPayload
 import com.norrarex.lib.io.model.yoyo.ReferralPayload
 import com.norrarex.lib.R
 import com.norrarex.lib.io.requester.ErrorStatusCode
+import com.norrarex.lib.io.requester.yoyo.toMobileException
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -87,6 +91,14 @@ class YoyoApiTest {
         val exception = ErrorHandler.handleThrowableError(error)
         assertEquals(Yoyo.context.getString(R.string.error_problem_processing_request), exception.message)
         assertEquals(ErrorStatusCode.UNKNOWN_ERROR_CODE.statusCode, exception.statusCode)
+    }
+
+    @Test
+    fun errorBodyWithoutACodeGivesItsMessage() {
+        fun error(body: String) = HttpException(Response.error<Any>(422, ResponseBody.create(null, body))).toMobileException()
+
+        assertEquals("Postcode not valid", error("""{"message": "Postcode not valid"}""").message)
+        assertEquals(422, error("""{"code": null, "message": "Postcode not valid"}""").statusCode)
     }
 
     @Test

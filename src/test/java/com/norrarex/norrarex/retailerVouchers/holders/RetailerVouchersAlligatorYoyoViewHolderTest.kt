@@ -14,6 +14,7 @@ import com.norrarex.norrarex.retailerVouchers.ui.DetailedVoucherAlligatorActivit
 import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligator
 import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.testing.BackendRule
+import com.norrarex.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -80,5 +82,13 @@ class RetailerVouchersAlligatorYoyoViewHolderTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
         assertEquals(3, (events.values().last() as VouchersUpdateEvent).retailerId)
+    }
+
+    @Test
+    fun signedOutCellsShowTheBackendsMessage() {
+        Robolectric.buildActivity(ModalActivity::class.java,
+            ModalActivity.createRetailerVouchersAlligatorIntent(RuntimeEnvironment.getApplication(), 3, false, false, true)).setup()
+
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Not signed in" }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.widget.TextView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,17 @@ class DetailedReferralCampaignAlligatorActivityTest {
 
         controller.pause()
         assertEquals(-1f, activity.window.attributes.screenBrightness)
+    }
+
+    @Test
+    fun unknownCampaignShowsTheBackendsMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetailedReferralCampaignAlligatorActivity::class.java)
+                .putExtra("referral_campaign_extra", ReferredCampaign(9, 3, "High Street Cafe", "Invite a friend", type = "immediate"))
+        val activity = Robolectric.buildActivity(DetailedReferralCampaignAlligatorActivity::class.java, intent).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.detail_screen_action_button_referral)!!.performClick()
+        assertEquals("No such referral campaign",
+                waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() })
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
@@ -79,6 +80,18 @@ class YoyoCompetitionActivityTest {
         sensorManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 3 * SensorManager.GRAVITY_EARTH)).build())
         waitFor { second.text(R.id.activity_competition_title) == "Not this time" }
         assertEquals(View.VISIBLE, second.findViewById<View>(R.id.activity_competition_non_win_message)!!.visibility)
+    }
+
+    @Test
+    fun unknownEntryShowsTheBackendsMessage() {
+        val account = backend.state.createAccount("ann@example.com", "secret")
+        SecurePreferenceManager.getInstance(app).accessToken = backend.state.createSession(account)
+        val intent = Intent(app, YoyoCompetitionActivity::class.java)
+                .putParcelableArrayListExtra("competition_entry_extra", arrayListOf(CompetitionEntry(99, competition = CompetitionEntry.Competition("Summer", "cracker"))))
+                .putExtra("competition_entry_source", "Banner")
+        Robolectric.buildActivity(YoyoCompetitionActivity::class.java, intent).setup()
+
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "No such competition entry" }
     }
 
     @Test

@@ -10,8 +10,11 @@ import javax.inject.Inject
 class YoyoActivityFeedRequester @Inject constructor() {
 
     fun getActivities(): Single<List<Activity>> = YoyoApi.service.getActivities()
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 
     fun getCompetitionEntry(entryId: Int): Single<CompetitionEntry> = YoyoApi.service.getCompetitionEntry(entryId)
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 
     fun openCompetitionEntry(entryId: Int): Single<OpenEntry> = YoyoApi.service.openCompetitionEntry(entryId)
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 }

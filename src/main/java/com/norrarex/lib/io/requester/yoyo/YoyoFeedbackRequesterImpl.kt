@@ -1,7 +1,6 @@
 package com.norrarex.lib.io.requester.yoyo
 
 import com.norrarex.lib.io.model.yoyo.UserFeedback
-import com.norrarex.lib.io.requester.toMobileException
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Completable
 import io.reactivex.Single

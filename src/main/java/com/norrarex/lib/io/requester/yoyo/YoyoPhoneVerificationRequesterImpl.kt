@@ -1,6 +1,5 @@
 package com.norrarex.lib.io.requester.yoyo
 
-import com.norrarex.lib.io.requester.toMobileException
 import com.norrarex.lib.io.webservice.yoyo.PhoneVerificationBody
 import com.norrarex.lib.io.webservice.yoyo.PhoneVerificationCodeBody
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi

@@ -4,7 +4,6 @@ import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.requester.DemSubjects
-import com.norrarex.lib.io.requester.toMobileException
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Completable
 import io.reactivex.Observable

@@ -8,4 +8,5 @@ import javax.inject.Inject
 class YoyoVouchersRequester @Inject constructor() {
 
     fun getVouchers(): Single<List<Voucher>> = YoyoApi.service.getVouchers()
+            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 }
