@@ -31,7 +31,7 @@ open class YoyoCompetitionActivity : CompetitionActivity() {
 
     override fun displayNonWinMessage(competitionType: CompetitionType) {
         binding.activityCompetitionTitle.text = getString(R.string.competition_no_win_title)
-        binding.activityCompetitionNonWinMessage.text = getString(R.string.competition_no_win_message)
+        binding.activityCompetitionSubtitle.text = getString(R.string.competition_no_win_message)
         show(binding.activityCompetitionNonWinMessage)
         shareAndDisplay(false, competitionType)
     }

@@ -79,6 +79,7 @@ class YoyoCompetitionActivityTest {
         // the second entry is opened by a shake of 3 g
         sensorManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 3 * SensorManager.GRAVITY_EARTH)).build())
         waitFor { second.text(R.id.activity_competition_title) == "Not this time" }
+        assertEquals("Better luck next time", second.text(R.id.activity_competition_subtitle))
         assertEquals(View.VISIBLE, second.findViewById<View>(R.id.activity_competition_non_win_message)!!.visibility)
     }
 
