@@ -133,4 +133,12 @@ class RetailerVouchersAlligatorYoyoViewHolderTest {
         share(0)
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Not signed in" }
     }
+
+    @Test
+    fun signedOutCellsShowTheBackendsMessage() {
+        Robolectric.buildActivity(ModalActivity::class.java,
+            ModalActivity.createRetailerVouchersAlligatorIntent(RuntimeEnvironment.getApplication(), 3, false, false, true)).setup()
+
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Not signed in" }
+    }
 }
