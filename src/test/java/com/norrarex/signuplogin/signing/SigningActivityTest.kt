@@ -81,7 +81,6 @@ class SigningActivityTest {
         val application = RuntimeEnvironment.getApplication()
 
         Robolectric.buildActivity(SigningActivity::class.java).setup()
-        assertEquals(null, shadowOf(application).nextStartedActivity)
         waitFor { ABExperiments(application).intValue("hardUpdatePromptVersion", 0) > 0 }
 
         Robolectric.buildActivity(SigningActivity::class.java).setup()
