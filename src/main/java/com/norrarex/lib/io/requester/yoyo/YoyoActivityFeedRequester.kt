@@ -10,11 +10,11 @@ import javax.inject.Inject
 class YoyoActivityFeedRequester @Inject constructor() {
 
     fun getActivities(): Single<List<Activity>> = YoyoApi.service.getActivities()
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     fun getCompetitionEntry(entryId: Int): Single<CompetitionEntry> = YoyoApi.service.getCompetitionEntry(entryId)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     fun openCompetitionEntry(entryId: Int): Single<OpenEntry> = YoyoApi.service.openCompetitionEntry(entryId)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 }

@@ -23,5 +23,5 @@ class YoyoCardsRequesterImpl @Inject constructor() : YoyoCardsRequester {
     override fun deletePaymentCard(cardId: String): Completable = YoyoApi.service.deletePaymentCard(cardId).mapYoyoErrors()
 
     override fun getLoyaltyBarcode(): Single<String> = YoyoApi.service.getLoyaltyBarcode()
-        .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+        .mapYoyoErrors()
 }

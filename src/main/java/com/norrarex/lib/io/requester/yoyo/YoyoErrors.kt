@@ -5,6 +5,7 @@ import com.norrarex.lib.io.model.yoyo.MobileException
 import com.norrarex.lib.io.webservice.ErrorHandler
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import retrofit2.HttpException
 
 /**
@@ -22,5 +23,7 @@ internal fun Throwable.toMobileException(): MobileException {
 private fun Throwable.code() = (this as? HttpException)?.code() ?: -1
 
 internal fun <T> Observable<T>.mapYoyoErrors(): Observable<T> = onErrorResumeNext { e: Throwable -> Observable.error(e.toMobileException()) }
+
+internal fun <T> Single<T>.mapYoyoErrors(): Single<T> = onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
 
 internal fun Completable.mapYoyoErrors(): Completable = onErrorResumeNext { Completable.error(it.toMobileException()) }

@@ -9,17 +9,17 @@ class YoyoFeedbackRequesterImpl : YoyoFeedbackRequester {
 
     override fun getUserFeedback(): Single<List<UserFeedback>> =
         YoyoApi.service.getUserFeedback()
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun getUserFeedback(id: Int): Single<UserFeedback> =
         YoyoApi.service.getUserFeedback(id)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun dismissUserFeedback(id: Int): Completable =
         YoyoApi.service.dismissUserFeedback(id)
-            .onErrorResumeNext { e -> Completable.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun rateUserFeedback(id: Int, rating: Int): Completable =
         YoyoApi.service.rateUserFeedback(id, rating)
-            .onErrorResumeNext { e -> Completable.error(e.toMobileException()) }
+            .mapYoyoErrors()
 }

@@ -8,9 +8,9 @@ class YoyoFriendsRequesterImpl : YoyoFriendsRequester {
 
     override fun getYoyoContacts(phones: List<String>): Single<List<String>> =
         YoyoApi.service.getYoyoContacts(phones)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun shareVoucher(voucherId: Long, phone: String): Completable =
         YoyoApi.service.shareVoucher(voucherId, phone)
-            .onErrorResumeNext { e -> Completable.error(e.toMobileException()) }
+            .mapYoyoErrors()
 }

@@ -8,5 +8,5 @@ import javax.inject.Inject
 class YoyoReferralRequester @Inject constructor() {
 
     fun getReferralLink(campaignId: Int): Single<ReferralLink> = YoyoApi.service.getReferralLink(campaignId)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 }

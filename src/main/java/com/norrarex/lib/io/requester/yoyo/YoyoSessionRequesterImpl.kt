@@ -24,24 +24,24 @@ class YoyoSessionRequesterImpl : YoyoSessionRequester {
                 DemSubjects.getUserSubject().onNext(response.user)
                 response.user
             }
-            .onErrorResumeNext { e: Throwable -> Observable.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun resetPassword(email: String, forSaltMigration: Boolean?): Completable =
         YoyoApi.service.resetPassword(email, forSaltMigration)
-            .onErrorResumeNext { e -> Completable.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun facebookAccountExists(facebookToken: String): Single<Boolean> =
         YoyoApi.service.facebookAccountExists(facebookToken)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     override fun signUpWithFacebook(firstName: String, lastName: String, dateOfBirth: Date, email: String, promoCode: String?,
                                     loyaltyCard: String?, loyaltyPin: String?, facebookToken: String?, distinctId: String?): Observable<User> =
         YoyoApi.service.signUp(firstName, lastName, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(dateOfBirth), email,
             promoCode, loyaltyCard, loyaltyPin, facebookToken)
-            .onErrorResumeNext { e: Throwable -> Completable.error(e.toMobileException()) }
+            .mapYoyoErrors()
             .andThen(login(distinctId = distinctId, facebookToken = facebookToken))
 
     override fun verifyEmailDomain(domain: String): Single<Boolean> =
         YoyoApi.service.verifyEmailDomain(domain)
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 }

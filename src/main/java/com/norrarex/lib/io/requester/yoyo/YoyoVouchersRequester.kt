@@ -9,7 +9,7 @@ import javax.inject.Inject
 class YoyoVouchersRequester @Inject constructor() {
 
     fun getVouchers(): Single<List<Voucher>> = YoyoApi.service.getVouchers()
-            .onErrorResumeNext { e: Throwable -> Single.error(e.toMobileException()) }
+            .mapYoyoErrors()
 
     fun getShareLink(voucherId: Long): Observable<String> = YoyoApi.service.getVoucherShareLink(voucherId).mapYoyoErrors()
 }
