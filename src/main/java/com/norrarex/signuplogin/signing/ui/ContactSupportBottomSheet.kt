@@ -1,13 +1,12 @@
 package com.norrarex.signuplogin.signing.ui
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norrarex.norrarex.app.AppConfig
+import com.norrarex.norrarex.utils.extensions.emailIntent
 import com.norrarex.signuplogin.R
 
 class ContactSupportBottomSheet : BottomSheetDialogFragment() {
@@ -18,9 +17,7 @@ class ContactSupportBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.contact_support)?.setOnClickListener {
-            val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", AppConfig.SUPPORT_EMAIL, null))
-                    .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.contact_support_email_subject))
-            startActivity(Intent.createChooser(intent, getString(R.string.support_email_chooser_title)))
+            requireActivity().emailIntent(AppConfig.SUPPORT_EMAIL, R.string.contact_support_email_subject, R.string.support_email_chooser_title)
             dismiss()
         }
     }
