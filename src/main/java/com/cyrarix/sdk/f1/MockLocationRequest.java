@@ -84,13 +84,13 @@ public class MockLocationRequest implements AnsRequest<MockLocationRequest.MockL
     }
 
     /**
-     * Expects a date, a 12-hour clock time and a numeric zone offset. A null or unparsable value
+     * Expects a date, a 24-hour clock time and a numeric zone offset. A null or unparsable value
      * falls back to the current time.
      */
     private long parseTimestamp(String timestamp) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(
-                    "yyyy-MM-dd hh:mm:ss Z", Locale.getDefault());
+                    "yyyy-MM-dd HH:mm:ss Z", Locale.getDefault());
             Date date = sdf.parse(timestamp);
             return date.getTime();
         } catch (Exception e) {
