@@ -64,10 +64,12 @@ class JudoPayRequesterImpl : JudoPayRequester {
                     .setCurrency("GBP")
                     .setYourPaymentReference("ref_${ref}_" + user.id)
                     .build()
-            judoApiService.saveCard(request).enqueue(object : Callback<JudoApiCallResult<Receipt>> {
+            val call = judoApiService.saveCard(request)
+            emitter.setCancellable { call.cancel() }
+            call.enqueue(object : Callback<JudoApiCallResult<Receipt>> {
                 override fun onFailure(call: Call<JudoApiCallResult<Receipt>>, t: Throwable) {
                     saveJudopayError()
-                    emitter.onError(RuntimeException("Tokenization Failed: $t"))
+                    emitter.tryOnError(RuntimeException("Tokenization Failed: $t"))
                 }
 
                 override fun onResponse(call: Call<JudoApiCallResult<Receipt>>, response: Response<JudoApiCallResult<Receipt>>) {
@@ -82,15 +84,15 @@ class JudoPayRequesterImpl : JudoPayRequester {
                                 emitter.onSuccess(judoResponse.result.cardDetails?.token ?: "")
                             } else {
                                 saveJudopayError()
-                                emitter.onError(RuntimeException("Tokenization Error: Null Token"))
+                                emitter.tryOnError(RuntimeException("Tokenization Error: Null Token"))
                             }
                         } else {
                             saveJudopayError()
-                            emitter.onError(RuntimeException("Tokenization Error"))
+                            emitter.tryOnError(RuntimeException("Tokenization Error"))
                         }
                     } else {
                         saveJudopayError()
-                        emitter.onError(RuntimeException("Tokenization Failed: Null Result"))
+                        emitter.tryOnError(RuntimeException("Tokenization Failed: Null Result"))
                     }
                 }
             })
