@@ -16,7 +16,7 @@ internal fun Throwable.toMobileException(): MobileException {
     val body = (this as? HttpException)?.response()?.errorBody()?.string()
     val json = body?.let { runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull() }
     val message = json?.get("message")?.takeIf { it.isJsonPrimitive }?.asString
-    return if (message != null) MobileException(message, json.get("code")?.takeIf { it.isJsonPrimitive }?.asInt ?: code())
+    return if (message != null) MobileException(message, json?.get("code")?.takeIf { it.isJsonPrimitive }?.asInt ?: code())
     else ErrorHandler.handleThrowableError(this)
 }
 
