@@ -21,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 object IyzicoApi {
 
     @JvmStatic
-    internal var retrofit = createRetrofit(setupClient(debug = true))
+    internal var retrofit = createRetrofit(setupClient(debug = false))
 
     @JvmStatic
     @JvmOverloads
