@@ -25,7 +25,7 @@ object PciProxyApi {
     private val persister = Persister(AnnotationStrategy())
 
     @JvmStatic
-    internal var retrofit = createRetrofit(setupClient(debug = true))
+    internal var retrofit = createRetrofit(setupClient(debug = false))
 
     @JvmStatic
     @JvmOverloads
