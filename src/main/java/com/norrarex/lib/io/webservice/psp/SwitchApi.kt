@@ -20,7 +20,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object SwitchApi {
     @JvmStatic
-    internal var retrofit = createRetrofit(setupClient(debug = true))
+    internal var retrofit = createRetrofit(setupClient(debug = false))
 
     @JvmStatic
     @JvmOverloads
