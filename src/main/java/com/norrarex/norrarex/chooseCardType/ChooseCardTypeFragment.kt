@@ -2,4 +2,4 @@ package com.norrarex.norrarex.chooseCardType
 
 import com.norrarex.norrarex.ui.fragments.BaseFragment
 
-class ChooseCardTypeFragment(val closeAfterLink: Boolean, val source: String?) : BaseFragment()
+class ChooseCardTypeFragment(val closeAfterLink: Boolean = false, val source: String? = null) : BaseFragment()
