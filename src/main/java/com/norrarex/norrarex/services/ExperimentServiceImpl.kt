@@ -17,7 +17,8 @@ class ExperimentServiceImpl @Inject constructor(
 ) : ExperimentServiceInterface {
 
     override fun showQRCodeReferrals(): Boolean =
-            sharedPreferences.getBooleanValueWithTrueDefault("showQRCodeReferrals-Android")
+            experiment.isEnabled("showQRCodeReferrals-Android",
+                    sharedPreferences.getBooleanValueWithTrueDefault("showQRCodeReferrals-Android"))
 
     override fun isStaging(): Boolean = AppConfig.buildType() == "staging"
 
