@@ -103,7 +103,7 @@ class SettingsPreferenceFragment : BasePreferenceFragment(), SettingsFragmentMVP
 
     override fun setAppVersion() {
         if (appConfigServiceInterface.isYoyo()) {
-            getString(R.string.version)
+            findPreference<Preference>(getString(R.string.settings_action_app_version))?.summary = getString(R.string.version)
         }
         if (appConfigServiceInterface.isRBA()) {
             // Only RBA builds show the powered-by icon on the version row.
