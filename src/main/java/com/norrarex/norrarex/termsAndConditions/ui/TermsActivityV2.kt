@@ -149,11 +149,12 @@ class TermsActivityV2 : BaseActivity(), HasAndroidInjector, TermsFragmentInterac
     private fun tintDrawable() {
         val color = ContextCompat.getColor(baseContext, R.color.title_toolbar_color)
 
+        binding.termsToolbar.inflateMenu(R.menu.menu_help_sign_up)
+
         VectorDrawableCompat.create(resources, R.drawable.ic_help, null)?.let { drawable ->
             drawable.setTint(color)
+            binding.termsToolbar.menu.findItem(R.id.sign_up_help_icon)?.icon = drawable
         }
-
-        binding.termsToolbar.inflateMenu(R.menu.menu_help_sign_up)
     }
 
 
