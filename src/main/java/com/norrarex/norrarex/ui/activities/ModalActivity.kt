@@ -455,7 +455,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             currentFragment = it
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.modal_fragment_container, currentFragment)
+                .replace(R.id.modal_fragment_container, currentFragment)
                 .commit()
         }
     }
@@ -646,6 +646,13 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
         presenter.disposeBag()
     }
 
+    override fun onDestroy() {
+        if (::currentFragment.isInitialized && googlePayInterface === currentFragment) {
+            googlePayInterface = null
+        }
+        super.onDestroy()
+    }
+
     override fun refreshVouchers(vouchers: List<Voucher>) {
         voucherViewAllListener?.refreshVouchers(vouchers)
     }
@@ -770,7 +777,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
                 createLinkCardIntent(
                     context,
                     source,
-                    linkCardAccessPoint.toString(),
+                    linkCardAccessPoint,
                     closeAfterLink,
                     paymentCard = paymentCard,
                     isCardVerification = isCardVerification

@@ -3,6 +3,7 @@ package com.norrarex.norrarex.ui.activities
 import android.content.Intent
 import android.os.Looper
 import com.norrarex.mobile.R
+import com.norrarex.norrarex.chooseCardType.ChooseCardTypeFragment
 import com.norrarex.norrarex.giftCards.giftCardOptions.GiftCardOptionsFragment
 import com.norrarex.norrarex.ui.fragments.ChangeEmailFragment
 import com.norrarex.norrarex.ui.fragments.LinkCardFragment
@@ -45,6 +46,17 @@ class ModalActivityTest {
         assertEquals(7, stampCards.retailerId)
         assertTrue(stampCards.isScanToPay)
         assertTrue(hosted(ModalActivity.createGiftCardsIntent(context)) is GiftCardOptionsFragment)
+    }
+
+    @Test
+    fun recreatedModalHostsOneFragment() {
+        val intent = Intent(context, ModalActivity::class.java).putExtra("ModalActivity.EXTRA_MODAL_TYPE", ModalType.CHOOSE_CARD_TYPE)
+        val controller = Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(ChooseCardTypeFragment::class.java), fragments.filter { it.id == R.id.modal_fragment_container }.map { it.javaClass })
     }
 
     @Test
