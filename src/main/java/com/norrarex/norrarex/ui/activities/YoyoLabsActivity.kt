@@ -313,7 +313,7 @@ class YoyoLabsActivity : BaseActivity(), YoyoLabsMVP.View, HasAndroidInjector {
             if (it.isNotEmpty()) {
                 sharedPreferences.setIntValue(
                     "softUpdatePromptVersion",
-                    it.toString().toInt()
+                    it.toString().toIntOrNull() ?: return@addTextChangedListener
                 )
             }
         }
@@ -322,7 +322,7 @@ class YoyoLabsActivity : BaseActivity(), YoyoLabsMVP.View, HasAndroidInjector {
             if (it.isNotEmpty()) {
                 sharedPreferences.setIntValue(
                     "hardUpdatePromptVersion",
-                    it.toString().toInt()
+                    it.toString().toIntOrNull() ?: return@addTextChangedListener
                 )
             }
         }

@@ -51,6 +51,8 @@ class YoyoLabsActivityTest {
         val experiments = UtilsModule().provideABexperimentService(app, SharedPreferenceService(app), AppConfigService())
         assertFalse(experiments.showQRCodeReferrals())
         assertEquals(42, experiments.softUpdatePromptVersion())
+        activity.findViewById<EditText>(R.id.soft_update_prompt)!!.setText("99999999999")
+        assertEquals(42, experiments.softUpdatePromptVersion())
 
         activity.findViewById<CheckBox>(R.id.show_transactions_checkbox)!!.performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.transactions_view)!!.visibility)
