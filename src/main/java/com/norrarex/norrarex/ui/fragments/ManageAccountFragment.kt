@@ -106,6 +106,11 @@ class ManageAccountFragment : BaseFragment(), PaymentCardsMVP.View, AccountMVP.V
         paymentCardPresenter.disposeBag()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Commits the first name to the presenter, then makes the field non-focusable again. It stays
      * read-only until its edit button is tapped, and the edit button is shown again here.
