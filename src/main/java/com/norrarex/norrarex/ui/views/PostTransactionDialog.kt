@@ -146,6 +146,7 @@ class PostTransactionDialog : BaseDialogFragment(), PostTransactionMVP.View {
             binding.dialogPostTransactionAnimation.cancelAnimation()
         }
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onDismiss(dialog: DialogInterface) {
