@@ -75,14 +75,14 @@ class ConfirmDetailsActivity : BaseActivity(), ConfirmDetailsMVP.View, HasAndroi
         setToolbar()
         getIntentExtras()
 
-        // Acts only on ACTION_DOWN so one tap opens a single picker. Returning false lets the
-        // field still handle the touch.
+        // Acts only on ACTION_DOWN so one tap opens a single picker. Returning true consumes the
+        // touch so the field does not also gain focus and open a second picker.
         binding.confirmDetailsDobText.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 removeAllErrors()
                 showDatePicker()
             }
-            false
+            true
         }
 
         // Opens the picker when the field gains focus without a tap, for example through keyboard

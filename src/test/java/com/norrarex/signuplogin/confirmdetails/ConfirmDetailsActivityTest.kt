@@ -55,13 +55,16 @@ class ConfirmDetailsActivityTest {
         activity.findViewById<EditText>(R.id.confirm_details_first_name)!!.setText("Dan")
         activity.findViewById<EditText>(R.id.confirm_details_surname)!!.setText("Brown")
         activity.findViewById<EditText>(R.id.confirm_details_email_text)!!.setText("dan@newmail.example")
-        activity.findViewById<EditText>(R.id.confirm_details_dob_text)!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val dob = activity.findViewById<EditText>(R.id.confirm_details_dob_text)!!
+        dob.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        dob.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is DatePickerDialog })
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1990, 11, 24)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("24/12/1990", activity.findViewById<EditText>(R.id.confirm_details_dob_text)!!.text.toString())
+        assertEquals("24/12/1990", dob.text.toString())
 
         // No account uses the email's domain yet, so the user confirms the address first.
         create.performClick()
