@@ -71,8 +71,6 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordMVP.View {
         // so normal focus and cursor handling still happen.
         binding.resetPasswordEmailText.setOnTouchListener { _, _ -> binding.resetPasswordEmailWrapper.isErrorEnabled = false; false }
 
-        analyticsService.trackScreen("Login Reset Password")
-
         binding.resetPasswordBtn.setOnClickListener { presenter.resetPassword(YoyoEmail(binding.resetPasswordEmailText.textWithoutEmptySpace()), forSaltMigration) }
 
         binding.resetPasswordEmailText.setOnEditorActionListener { _, actionId, _ ->
