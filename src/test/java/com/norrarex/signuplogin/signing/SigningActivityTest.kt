@@ -97,5 +97,8 @@ class SigningActivityTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(controller.get().findViewById<View>(com.google.android.material.R.id.snackbar_text))
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it.id == R.id.fragment_walkthrough_container })
+        assertEquals(1, fragments.count { it.id == R.id.fragment_container })
     }
 }

@@ -69,10 +69,12 @@ class SigningActivity : BaseActivity(), StartFragment.StartCallback, SigningActi
         _binding = ActivityEntryBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.add(com.norrarex.signuplogin.R.id.fragment_walkthrough_container, OverviewFragment())
-        fragmentTransaction.add(com.norrarex.signuplogin.R.id.fragment_container, StartFragment())
-        fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            fragmentTransaction.add(com.norrarex.signuplogin.R.id.fragment_walkthrough_container, OverviewFragment())
+            fragmentTransaction.add(com.norrarex.signuplogin.R.id.fragment_container, StartFragment())
+            fragmentTransaction.commit()
+        }
 
         // These calls come after setContentView because checkForTestVersion shows or hides
         // binding.entryYoyoLabs.
