@@ -294,7 +294,7 @@ public final class R {
         public static int wallet_loyalty_card_title = 2131954357;
         public static int wallet_loyalty_link_payment_card = 2131954358;
         public static int wallet_loyalty_open_google_pay = 2131954359;
-        public static int wallet_loyalty_scan = 0x7f131b0e;
+        public static int wallet_loyalty_scan = 2131954360;
         public static int wallet_pay_now_fragment_title = 2131954361;
         public static int wallet_toolbar_title = 2131954362;
         public static int wallet_verification_button = 2131954363;
