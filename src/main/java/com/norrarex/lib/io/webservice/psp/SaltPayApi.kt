@@ -22,7 +22,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 object SaltPayApi {
 
     @JvmStatic
-    internal var retrofit = createRetrofit(setupClient(true))
+    internal var retrofit = createRetrofit(setupClient(false))
 
     @JvmStatic
     @JvmOverloads
