@@ -22,10 +22,10 @@ import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
 class RetailerVouchersFragmentAlligator(
-    val retailerId: Int,
-    val isAggregatedHomeScreen: Boolean,
-    val isScanToPay: Boolean,
-    val retailerTransactions: ArrayList<RetailerTransactions>?
+    val retailerId: Int = 0,
+    val isAggregatedHomeScreen: Boolean = false,
+    val isScanToPay: Boolean = false,
+    val retailerTransactions: ArrayList<RetailerTransactions>? = null
 ) : BaseFragment(), RetailerEventsInterface, ModalViewAllVouchersRefresh {
 
     @Inject

@@ -1,3 +1,3 @@
 package com.norrarex.norrarex.ui.fragments
 
-class ChangeEmailFragment(val isSaltEmail: Boolean) : BaseFragment()
+class ChangeEmailFragment(val isSaltEmail: Boolean = false) : BaseFragment()

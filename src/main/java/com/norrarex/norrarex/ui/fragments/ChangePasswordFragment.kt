@@ -1,3 +1,3 @@
 package com.norrarex.norrarex.ui.fragments
 
-class ChangePasswordFragment(val forSaltMigration: Boolean) : BaseFragment()
+class ChangePasswordFragment(val forSaltMigration: Boolean = false) : BaseFragment()

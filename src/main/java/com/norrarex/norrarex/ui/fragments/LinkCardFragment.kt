@@ -3,10 +3,10 @@ package com.norrarex.norrarex.ui.fragments
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 
 class LinkCardFragment(
-    val closeAfterLink: Boolean,
-    val source: String?,
-    val showMaybeLater: Boolean,
-    val fromOnboarding: Boolean,
-    val paymentCard: PaymentCard?,
-    val linkCardAccessPoint: String?
+    val closeAfterLink: Boolean = false,
+    val source: String? = null,
+    val showMaybeLater: Boolean = false,
+    val fromOnboarding: Boolean = false,
+    val paymentCard: PaymentCard? = null,
+    val linkCardAccessPoint: String? = null
 ) : BaseFragment()

@@ -5,7 +5,7 @@ import com.norrarex.norrarex.retailerContentFragment.retailerSwitcher.adapters.R
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
-class MyRewardsProgrammesFragmentAlligator(val retailers: ArrayList<RetailerLoyaltyElement>?) : BaseFragment(), RetailerEventsInterface {
+class MyRewardsProgrammesFragmentAlligator(val retailers: ArrayList<RetailerLoyaltyElement>? = null) : BaseFragment(), RetailerEventsInterface {
 
     private val events: Subject<Any> = PublishSubject.create()
 

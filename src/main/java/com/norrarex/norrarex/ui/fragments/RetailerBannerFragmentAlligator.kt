@@ -7,10 +7,10 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 class RetailerBannerFragmentAlligator(
-    val bannerItems: ArrayList<BannerItem>,
-    val retailers: ArrayList<RetailerSpace>,
-    val isScanToPay: Boolean,
-    val isAggregatedHomeScreen: Boolean
+    val bannerItems: ArrayList<BannerItem> = arrayListOf(),
+    val retailers: ArrayList<RetailerSpace> = arrayListOf(),
+    val isScanToPay: Boolean = false,
+    val isAggregatedHomeScreen: Boolean = false
 ) : BaseFragment(), RetailerEventsInterface {
 
     private val events: Subject<Any> = PublishSubject.create()

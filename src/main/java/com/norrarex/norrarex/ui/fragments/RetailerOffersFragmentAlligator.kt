@@ -5,7 +5,7 @@ import com.norrarex.norrarex.retailerContentFragment.retailerSpace.ui.RetailerEv
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
-class RetailerOffersFragmentAlligator(val isTicket: Boolean, val offers: List<InAppPurchase>) : BaseFragment(), RetailerEventsInterface {
+class RetailerOffersFragmentAlligator(val isTicket: Boolean = false, val offers: List<InAppPurchase> = emptyList()) : BaseFragment(), RetailerEventsInterface {
 
     private val events: Subject<Any> = PublishSubject.create()
 

@@ -3,12 +3,12 @@ package com.norrarex.norrarex.userFeedback.ui
 import com.norrarex.norrarex.ui.fragments.BaseFragment
 
 class UserFeedbackAdditionalFragment(
-    val userFeedbackId: Int,
-    val rating: Int,
-    val retailerName: String,
-    val outletName: String,
-    val source: String,
-    val feedbackId: Int
+    val userFeedbackId: Int = 0,
+    val rating: Int = 0,
+    val retailerName: String = "",
+    val outletName: String = "",
+    val source: String = "",
+    val feedbackId: Int = 0
 ) : BaseFragment() {
 
     companion object {

@@ -4,7 +4,7 @@ import com.norrarex.norrarex.orderAhead.OrderAheadType
 import com.norrarex.norrarex.ui.fragments.BaseFragment
 
 class PaymentDetailsFragment(
-    val enableCardSelection: Boolean,
+    val enableCardSelection: Boolean = false,
     val retailerId: Int = 0,
     val orderAheadType: OrderAheadType? = null
 ) : BaseFragment()
