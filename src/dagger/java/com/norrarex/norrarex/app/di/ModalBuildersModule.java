@@ -20,7 +20,7 @@ import dagger.android.ContributesAndroidInjector;
 import io.reactivex.Observable;
 
 /**
- * The modal host and the screens it hosts (issue 8).
+ * The modal host and the screens it hosts.
  */
 @Module
 public abstract class ModalBuildersModule {

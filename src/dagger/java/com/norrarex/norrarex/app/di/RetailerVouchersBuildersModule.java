@@ -6,7 +6,7 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * The retailer vouchers list (issue 12).
+ * The retailer vouchers list.
  */
 @Module
 public abstract class RetailerVouchersBuildersModule {

@@ -19,7 +19,7 @@ import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * The retailer stamp cards and the payment-method bottom sheet (issue 13). The sheet is built in the
+ * The retailer stamp cards and the payment-method bottom sheet. The sheet is built in the
  * subcomponent of each host that shows it, whose GooglePayServiceInterface it uses; its presenter
  * gets the sheet's own lifecycle, not the host's.
  */
