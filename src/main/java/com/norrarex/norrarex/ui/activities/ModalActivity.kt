@@ -40,6 +40,7 @@ import com.norrarex.norrarex.retailerVouchers.ui.RetailerVouchersFragmentAlligat
 import com.norrarex.norrarex.scanToPay.scanToPayModal.ui.ScanToPayModalDialogFragment
 import com.norrarex.norrarex.scanToPay.scanToPayScreen.ui.ScanToPayActivity
 import com.norrarex.norrarex.services.AppConfigServiceInterface
+import com.norrarex.norrarex.services.GooglePayService
 import com.norrarex.norrarex.services.SharedPreferenceServiceInterface
 import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface
 import com.norrarex.norrarex.ui.fragments.AccountInfoFragment
@@ -528,9 +529,9 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
                 setResult(Activity.RESULT_OK, Intent().putExtra("voucherId", voucherId))
                 finish()
             }
-        } else if (requestCode == 1040 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GooglePayService.LOAD_PAYMENT_DATA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             googlePayInterface?.handleGooglePayData(data)
-        } else if (requestCode == 1040 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == GooglePayService.LOAD_PAYMENT_DATA_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             googlePayInterface?.displayErrorMessage()
         }
         super.onActivityResult(requestCode, resultCode, data)
