@@ -7,16 +7,16 @@ import io.reactivex.Single;
 
 public abstract class JudoPayCardDefaultsKt
 {
-    public static Single addJudoPayCard(JudoPayRequester this_addJudoPayCard, String paymentId, String cleanNumber, String cleanExpiry, String cleanConsumerRef, PropertyManager props, int i, Object obj) {
+    public static Single addJudoPayCard(JudoPayRequester requester, String paymentId, String cleanNumber, String cleanExpiry, String cleanConsumerRef, PropertyManager props, int mask, Object marker) {
         // Any non-null trailing object is rejected, so callers must pass null.
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addJudoPayCard");
         }
         // Bit 16 marks props, the fifth parameter, as omitted; the passed value is then
         // overwritten with the environment-wide manager.
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             props = EnvironmentPropertyManager.INSTANCE;
         }
-        return this_addJudoPayCard.addJudoPayCard(paymentId, cleanNumber, cleanExpiry, cleanConsumerRef, props);
+        return requester.addJudoPayCard(paymentId, cleanNumber, cleanExpiry, cleanConsumerRef, props);
     }
 }

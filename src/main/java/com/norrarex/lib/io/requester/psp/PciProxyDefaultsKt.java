@@ -7,16 +7,16 @@ import io.reactivex.Single;
 
 public abstract class PciProxyDefaultsKt
 {
-    public static Single tokenizeCard(PciProxyRequester this_tokenizeCard, String path, String shape, PropertyManager props, int i, Object obj) {
+    public static Single tokenizeCard(PciProxyRequester requester, String path, String shape, PropertyManager props, int mask, Object marker) {
         // A non-null trailing object always throws, so callers pass null.
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: tokenizeCard");
         }
         // Bit 4 marks props, the third parameter, as omitted, and the environment-wide manager
         // replaces it.
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             props = EnvironmentPropertyManager.INSTANCE;
         }
-        return this_tokenizeCard.tokenizeCard(path, shape, props);
+        return requester.tokenizeCard(path, shape, props);
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Single;
 
 public abstract class StripeCardDefaultsKt
 {
-    public static Single addStripeCard(StripeRequester this_addStripeCard, String paymentId, int expiryMonth, int expiryYear, String number, PropertyManager props, int i, Object obj) {
+    public static Single addStripeCard(StripeRequester requester, String paymentId, int expiryMonth, int expiryYear, String number, PropertyManager props, int mask, Object marker) {
         // Any non-null trailing object is rejected, so callers must pass null.
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addStripeCard");
         }
         // Bit 16 marks the fifth parameter, props, as omitted; the environment-wide manager then
         // replaces whatever was passed.
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             props = EnvironmentPropertyManager.INSTANCE;
         }
-        return this_addStripeCard.addStripeCard(paymentId, expiryMonth, expiryYear, number, props);
+        return requester.addStripeCard(paymentId, expiryMonth, expiryYear, number, props);
     }
 }
