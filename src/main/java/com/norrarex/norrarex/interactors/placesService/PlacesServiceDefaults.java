@@ -8,15 +8,15 @@ public abstract class PlacesServiceDefaults {
 	 * getAllRetailerSpacesByLocation on the given service.
 	 */
 	public static Observable getAllRetailerSpacesByLocationWithDefaults(IPlacesService service, Double latitude,
-                                                                     Double longitude, int defaultsMask, Object superMarker) {
+                                                                     Double longitude, int mask, Object marker) {
 		// A non-null marker means a super call, which this helper cannot route, so it fails before
 		// the service is touched.
-		if (superMarker != null) {
+		if (marker != null) {
 			throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAllRetailerSpacesByLocation");
 		}
 		// Bit 1 nulls latitude and bit 2 nulls longitude. For example, mask 3 passes both as null.
-		latitude = ((defaultsMask & 1) != 0 ? null : latitude);
-		longitude = ((defaultsMask & 2) != 0 ? null : longitude);
+		latitude = ((mask & 1) != 0 ? null : latitude);
+		longitude = ((mask & 2) != 0 ? null : longitude);
 		return service.getAllRetailerSpacesByLocation(latitude, longitude);
 	}
 }

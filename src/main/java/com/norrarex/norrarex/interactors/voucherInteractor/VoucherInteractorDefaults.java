@@ -8,15 +8,15 @@ public abstract class VoucherInteractorDefaults {
 	 * getVouchers on the given interactor.
 	 */
 	public static Observable getVouchersWithDefaults(VoucherInteractor interactor, boolean filterEnabled,
-                                                  Long lastRealmUnixTimestamp, int defaultsMask, Object superMarker) {
+                                                  Long lastRealmUnixTimestamp, int mask, Object marker) {
 		// Any non-null marker throws before the interactor is called.
-		if (superMarker != null) {
+		if (marker != null) {
 			throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVouchers");
 		}
 		// Bit 1 forces filterEnabled to true and bit 2 clears the timestamp. For example, mask 2
 		// keeps the caller's flag but sends a null timestamp.
-		filterEnabled = ((defaultsMask & 1) != 0 ? true : filterEnabled);
-		lastRealmUnixTimestamp = ((defaultsMask & 2) != 0 ? null : lastRealmUnixTimestamp);
+		filterEnabled = ((mask & 1) != 0 ? true : filterEnabled);
+		lastRealmUnixTimestamp = ((mask & 2) != 0 ? null : lastRealmUnixTimestamp);
 		return interactor.getVouchers(filterEnabled, lastRealmUnixTimestamp);
 	}
 }

@@ -9,11 +9,11 @@ public abstract class VoucherViewHolderDefaults {
 
     /**
      * Bits 4, 8, 0x10 and 0x20 replace the third to sixth arguments with false, false, false and
-     * null. For example, mask 0x14 forces the QR code and redemption off. A non-null handler
+     * null. For example, mask 0x14 forces the QR code and redemption off. A non-null marker
      * always throws.
      */
-    public static void setVouchersWithDefaults(VoucherViewHolderMVP.View view, List vouchers, int adapterPos, boolean showVoucherQrCode, boolean isTrackedEarnAndBurn, boolean allowRedeemVouchers, List redeemedVouchers, int mask, Object handler) {
-        if (handler != null) {
+    public static void setVouchersWithDefaults(VoucherViewHolderMVP.View view, List vouchers, int adapterPos, boolean showVoucherQrCode, boolean isTrackedEarnAndBurn, boolean allowRedeemVouchers, List redeemedVouchers, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setVouchers");
         }
         view.setVouchers(vouchers, adapterPos, (mask & 4) != 0 ? false : showVoucherQrCode,
