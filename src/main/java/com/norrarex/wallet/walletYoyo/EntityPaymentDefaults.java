@@ -9,14 +9,14 @@ import com.norrarex.norrarex.utils.barcode.Entity;
  */
 public abstract class EntityPaymentDefaults {
 
-    public static Entity entityPayment(IWalletYoyoInteractor $this, Session session, String entityId, String amount, String entityName, int mask, Object marker) {
+    public static Entity entityPayment(IWalletYoyoInteractor interactor, Session session, String entityId, String amount, String entityName, int mask, Object marker) {
         // A non-null marker means a super call, which this bridge cannot route, so it throws.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: entityPayment");
         }
         // Bit 1 is not read, and session always passes through. Bits 2, 4 and 8 null out entityId,
         // amount and entityName. For example, mask 6 keeps only entityName.
-        return $this.entityPayment(
+        return interactor.entityPayment(
             session,
             ((mask & 2) != 0) ? null : entityId,
             ((mask & 4) != 0) ? null : amount,
