@@ -7,7 +7,7 @@ import io.reactivex.Single;
 
 public abstract class JudoPayCardDefaultsKt
 {
-    public static Single addJudoPayCard(JudoPayRequester requester, String paymentId, String cleanNumber, String cleanExpiry, String cleanConsumerRef, PropertyManager props, int mask, Object marker) {
+    public static Single addJudoPayCard(JudoPayRequester requester, String cardNumber, String expiry, String cvv, String postCode, PropertyManager props, int mask, Object marker) {
         // Any non-null trailing object is rejected, so callers must pass null.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addJudoPayCard");
@@ -17,6 +17,6 @@ public abstract class JudoPayCardDefaultsKt
         if ((mask & 16) != 0) {
             props = EnvironmentPropertyManager.INSTANCE;
         }
-        return requester.addJudoPayCard(paymentId, cleanNumber, cleanExpiry, cleanConsumerRef, props);
+        return requester.addJudoPayCard(cardNumber, expiry, cvv, postCode, props);
     }
 }
