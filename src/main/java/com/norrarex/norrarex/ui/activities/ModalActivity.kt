@@ -71,7 +71,6 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import java.io.Serializable
 import javax.inject.Inject
 
 class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListener, ModalResultListener,
@@ -207,7 +206,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
                     getString(R.string.modal_link_card_title)
                 }
                 // When fromOnboarding is true, the toolbar button navigates home before finishing.
-                displayNewToolbar(title!!,fromOnboarding)
+                displayNewToolbar(title,fromOnboarding)
                 LinkCardFragment(intent.getBooleanExtra("link_card_close_extra",false),
                     intent.getStringExtra("link_card_source"),
                     showMaybeLater,
@@ -219,7 +218,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             // falls back to its default.
             ModalType.LINK_CARD_HORIZONTAL -> {
                 val title = getString(R.string.modal_link_card_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 LinkCardFragment(intent.getBooleanExtra("link_card_close_extra",false),
                     intent.getStringExtra("link_card_source"),
                     intent.getBooleanExtra("link_card_maybe_later",false),
@@ -229,7 +228,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             }
             ModalType.CHOOSE_CARD_TYPE -> {
                 val title = getString(R.string.modal_link_card_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 ChooseCardTypeFragment(
                     intent.getBooleanExtra("link_card_close_extra", false),
                     intent.getStringExtra("link_card_source")
@@ -237,45 +236,45 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             }
             ModalType.ONBOARDING_LINK_CARD -> {
                 val title = getString(R.string.modal_link_card_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 showCloseButton()
                 OnboardingLinkCardFragment()
             }
             ModalType.ACCOUNT_INFO -> {
                 val title = getString(R.string.modal_account_info_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 AccountInfoFragment()
             }
             ModalType.CHANGE_EMAIL -> {
                 val title = getString(R.string.modal_change_email_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 ChangeEmailFragment(intent.getBooleanExtra("is_salt_email", false))
             }
             ModalType.CHOOSE_EMAIL -> {
                 val title = getString(R.string.choose_email_page_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 ChooseEmailFragment()
             }
             ModalType.CHANGE_PASSWORD -> {
                 val title = getString(R.string.modal_change_password_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 ChangePasswordFragment(intent.getBooleanExtra("for_salt_migration", false))
             }
             ModalType.MANAGE_ACCOUNT -> {
                 val title = getString(R.string.modal_manage_account_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 ManageAccountFragment()
             }
             ModalType.PAYMENT_DETAILS -> {
                 val title = getString(R.string.payment_settings_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 PaymentDetailsFragment(enableCardSelection = false)
             }
             ModalType.SELECT_CARD -> {
                 val retailerId = intent.getIntExtra("retailer_id_extra", 0)
                 val orderAheadType = intent.getSerializableExtra("order_ahead_type_extra")
                 val title = getString(R.string.payment_orderahead_title)
-                displayNewToolbar(title!!)
+                displayNewToolbar(title)
                 // The caller must put an OrderAheadType under "order_ahead_type_extra". When it is
                 // missing, the cast throws.
                 PaymentDetailsFragment(enableCardSelection = true, retailerId = retailerId, orderAheadType = orderAheadType as OrderAheadType)
@@ -390,8 +389,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             ModalType.CASHBACK -> {
                 val cashbackTitle = getString(R.string.cashback_module_title)
                 displayNewToolbar(cashbackTitle)
-                val cashbacksFragment = CashbackFragmentAlligator.createInstance(intent.getParcelableArrayListExtra("cashback")?: ArrayList())
-                cashbacksFragment
+                CashbackFragmentAlligator.createInstance(intent.getParcelableArrayListExtra("cashback")?: ArrayList())
             }
             ModalType.YOYO_FRIENDS_SETTINGS -> {
                 val settingsTitle = getString(R.string.settings_friends_preferences_title)
@@ -465,10 +463,10 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
      * The explicit title is used first, then a non-empty nickname. Otherwise
      * R.string.payment_detail_title is formatted with type and last4 as its two arguments.
      */
-    private fun getCardDetailTitle(it: PaymentCard, title: String? = null): String {
-        return title ?: if (it.nickname.isNullOrEmpty()) {
-            getString(R.string.payment_detail_title, it.type, it.last4)
-        } else it.nickname!!
+    private fun getCardDetailTitle(card: PaymentCard, title: String? = null): String {
+        return title ?: if (card.nickname.isNullOrEmpty()) {
+            getString(R.string.payment_detail_title, card.type, card.last4)
+        } else card.nickname
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
@@ -587,14 +585,14 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
     }
 
     /**
-     * The cast selects the Serializable overload of putExtra, which matches the
+     * The enum goes through putExtra's Serializable overload, which matches the
      * getSerializableExtra read in the SELECT_CARD branch.
      */
     override fun setCardIdRequest(cardId: String, retailerId: Int, orderAheadType: OrderAheadType) {
         setResult(Activity.RESULT_OK, Intent()
             .putExtra("card_id_extra", cardId)
             .putExtra("retailer_id_extra", retailerId)
-            .putExtra("order_ahead_type_extra", orderAheadType as Serializable))
+            .putExtra("order_ahead_type_extra", orderAheadType))
         finish()
     }
 
@@ -819,7 +817,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
 
         fun createAdditionalFeedbackFragment(
             context: Context,
-            userFeedbackInt: Int,
+            userFeedbackId: Int,
             feedbackRating: Int,
             retailerName: String,
             outletName: String,
@@ -829,7 +827,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             return createIntent(
                 context,
                 ModalType.USER_FEEDBACK_ADDITIONAL
-            ).putExtra("user_feedback_id_extra", userFeedbackInt)
+            ).putExtra("user_feedback_id_extra", userFeedbackId)
                 .putExtra("user_feedback_rating_extra", feedbackRating)
                 .putExtra("user_feedback_retailer_extra", retailerName)
                 .putExtra("user_feedback_outlet_extra", outletName)
@@ -1037,7 +1035,7 @@ class ModalActivity : BaseActivity(), HasAndroidInjector, ModalTitleChangeListen
             transition: ActivityOptionsCompat
         ): Intent {
             val intent = Intent(context, ModalActivity::class.java)
-            intent.putExtra("ActivityOptions", transition.toBundle())
+            intent.putExtra(BaseActivity.EXTRA_ACTIVITY_OPTIONS, transition.toBundle())
             // ModalType is written as a Serializable. onCreate reads it back with a safe cast.
             intent.putExtra("ModalActivity.EXTRA_MODAL_TYPE", modalType)
             return intent
