@@ -15,14 +15,14 @@ fun Long.convertMillisToDateString(isYoyo: Boolean): String = TimeUnit.MILLISECO
         TimeUnit.HOURS.toMinutes(toHours(this@convertMillisToDateString))
 
     // Gives seconds within the minute. For 125000 ms this is 125 - 120 = 5.
-    val time = toSeconds(this@convertMillisToDateString) -
+    val seconds = toSeconds(this@convertMillisToDateString) -
         TimeUnit.MINUTES.toSeconds(toMinutes(this@convertMillisToDateString))
 
     // The Yoyo format shows 125000 ms as "2:05", the other as "02:05".
     return@run if (isYoyo) {
-        String.format("%01d:%02d", minutes, time)
+        String.format("%01d:%02d", minutes, seconds)
     } else {
-        String.format("%02d:%02d", minutes, time)
+        String.format("%02d:%02d", minutes, seconds)
     }
 }
 

@@ -89,10 +89,10 @@ class RetailerVouchersAlligatorYoyoViewHolder(val binding: ViewItemVouchersYoyoA
         }
     }
 
-    override fun updateTime(convertMillisToDateString: String)
+    override fun updateTime(timeLeft: String)
     {
         binding.viewItemVoucherExpiry.apply {
-            text = context.getString(R.string.detailed_voucher_time_text, convertMillisToDateString)
+            text = context.getString(R.string.detailed_voucher_time_text, timeLeft)
             // The countdown uses the same error color and icon as the expired state.
             setTextColor(getColor(R.color.alligator_utility_error))
             setDrawableLeftVectorSafe(R.drawable.ic_clock_error)

@@ -21,7 +21,7 @@ interface RetailerVouchersYoyoGoViewHolderMVP {
 
         fun onFinishTime(reloadVouchers: Boolean, retailerId: Int)
 
-        fun updateTime(convertMillisToDateString: String)
+        fun updateTime(timeLeft: String)
 
         fun setYoyoUI()
 

@@ -210,8 +210,7 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
 
             val competitionParams = binding.competitionLayout.layoutParams as ConstraintLayout.LayoutParams
             competitionParams.setMargins(0, resources.getDimensionPixelSize(R.dimen.yoyo_competition_top_margin), 0, 0)
-            val compLayout = binding.competitionLayout
-            compLayout.run {
+            binding.competitionLayout.run {
                 layoutParams = competitionParams
                 background = ContextCompat.getDrawable(this@CompetitionActivity, R.drawable.yoyo_competition_background)
                 elevation = resources.getDimension(R.dimen.yoyo_competition_elevation)
@@ -424,11 +423,11 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
     internal fun getScaleAnimation(startOffset: Long): ScaleAnimation {
         // Scales from 0 to full size around a pivot at 40% of the view's width and height.
         // fillAfter keeps the final size once the 600 ms run ends.
-        val mScaleAnimation = ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.4f, Animation.RELATIVE_TO_SELF, 0.4f)
-        mScaleAnimation.fillAfter = true
-        mScaleAnimation.duration = 600
-        mScaleAnimation.startOffset = startOffset
-        return mScaleAnimation
+        val scaleAnimation = ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.4f, Animation.RELATIVE_TO_SELF, 0.4f)
+        scaleAnimation.fillAfter = true
+        scaleAnimation.duration = 600
+        scaleAnimation.startOffset = startOffset
+        return scaleAnimation
     }
 
     abstract fun getAnimation(competitionEntry: CompetitionEntry?, competitionType: CompetitionType): String
@@ -443,7 +442,7 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
      */
     internal fun shareAndDisplay(wonPrize: Boolean, competitionType: CompetitionType) {
         if (appConfigService.isYoyo()) {
-            val square = "examplecafe_v2"
+            val appName = "examplecafe_v2"
             val text = if (wonPrize) {
                 resources.getString(R.string.competition_share_prize_generic)
             } else {
@@ -456,7 +455,7 @@ abstract class CompetitionActivity : BaseActivity(), ShakeListener, CompetitionM
             show(binding.activityCompetitionShare)
 
             binding.activityCompetitionShare.setOnClickListener {
-                shareMessage(wonPrize, competitionType, square)
+                shareMessage(wonPrize, competitionType, appName)
             }
         } else {
             gone(binding.activityCompetitionShare)

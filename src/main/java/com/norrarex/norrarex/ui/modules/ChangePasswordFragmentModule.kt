@@ -9,5 +9,5 @@ import dagger.Provides
 class ChangePasswordFragmentModule {
 
     @Provides
-    fun providesEnterPasscodeLifecycle(activity: ChangePasswordFragment): LifecycleProvider = activity
+    fun providesEnterPasscodeLifecycle(fragment: ChangePasswordFragment): LifecycleProvider = fragment
 }

@@ -210,8 +210,8 @@ class PostTransactionDialog : BaseDialogFragment(), PostTransactionMVP.View {
         val context = safeContext
 
         // A 300 ms vibration, which needs the VIBRATE permission.
-        val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        v.vibrate(300)
+        val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        vibrator.vibrate(300)
 
         binding.dialogPostTransactionAnimation.addValueCallback(
                 KeyPath("**"), LottieProperty.COLOR_FILTER, {

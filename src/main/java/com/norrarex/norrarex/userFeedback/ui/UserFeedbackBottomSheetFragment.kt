@@ -52,13 +52,13 @@ class UserFeedbackBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val userFeedback = requireArguments().getParcelable<UserFeedback>(USER_FEEDBACK)!!
-        val rating = view.findViewById<RatingBar>(R.id.user_feedback_bottom_sheet_rating)!!
+        val ratingBar = view.findViewById<RatingBar>(R.id.user_feedback_bottom_sheet_rating)!!
         view.findViewById<TextView>(R.id.user_feedback_bottom_sheet_title)!!.text =
             getString(R.string.user_feedback_push_rate_retailer, userFeedback.transaction.retailerName)
-        rating.rating = requireArguments().getInt(RATING, 0).toFloat()
+        ratingBar.rating = requireArguments().getInt(RATING, 0).toFloat()
         view.findViewById<View>(R.id.user_feedback_bottom_sheet_submit)!!.setOnClickListener {
-            if (rating.rating < 1) return@setOnClickListener
-            disposables.add(feedbackRequester.rateUserFeedback(userFeedback.id, rating.rating.toInt())
+            if (ratingBar.rating < 1) return@setOnClickListener
+            disposables.add(feedbackRequester.rateUserFeedback(userFeedback.id, ratingBar.rating.toInt())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ dismiss() }, {}))

@@ -118,7 +118,7 @@ class VerificationCodeActivity :
     }
 
     private fun changeColorToPhoneNumber(phoneNumber: String) {
-        val poweredByYoyoTextSecondPart = ContextCompat.getColor(this, R.color.alligator_accent_2)
+        val phoneNumberColor = ContextCompat.getColor(this, R.color.alligator_accent_2)
 
         val firstPart = getString(R.string.verification_code_phone_reminder_text1)
         val secondPart = getString(R.string.verification_code_phone_reminder_text2)
@@ -136,7 +136,7 @@ class VerificationCodeActivity :
         val spannable = SpannableString(fullText)
 
         spannable.setSpan(
-            ForegroundColorSpan(poweredByYoyoTextSecondPart),
+            ForegroundColorSpan(phoneNumberColor),
             phoneNumberStart,
             phoneNumberEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -220,5 +220,5 @@ class SigningActivity : BaseActivity(), StartFragment.StartCallback, SigningActi
     }
     //endregion
 
-    private fun getPopUnauthorised(b: Bundle): Boolean = b.getBoolean("SIGNING_UNAUTHORISED").also { intent.putExtra("SIGNING_UNAUTHORISED", false) }
+    private fun getPopUnauthorised(extras: Bundle): Boolean = extras.getBoolean("SIGNING_UNAUTHORISED").also { intent.putExtra("SIGNING_UNAUTHORISED", false) }
 }

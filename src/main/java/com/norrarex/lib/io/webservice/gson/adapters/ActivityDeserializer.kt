@@ -41,12 +41,12 @@ class ActivityDeserializer : JsonDeserializer<Activity> {
         val action = Activity.ActionType.from(actionString)
         // A missing mediator still counts as UNKNOWN when choosing the activity type, but the
         // Activity itself keeps the null mediator.
-        val actor = actorActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
-        val entity = entityActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
-        val target = targetActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
+        val actorType = actorActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
+        val entityType = entityActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
+        val targetType = targetActivityMediator?.type ?: Activity.ActivityMediatorType.UNKNOWN
 
         // The generator plays no part in this; it is read only to be stored on the Activity.
-        val activityType = Activity.ActivityType.from(action, actor, entity, target)
+        val activityType = Activity.ActivityType.from(action, actorType, entityType, targetType)
 
         return setPayload(
             Activity(
