@@ -70,11 +70,11 @@ class ShareVoucherFriendsFragment : BaseFragment(), ShareVoucherContactsMVP.View
 		// phone, and the phone check is a plain substring of the typed text.
 		if (toSearch.length >= 2){
 			val filteredYoyoList = yoyoContacts.filter { contact ->
-				(contact.name != null && contact.name!!.uppercase().contains(toSearch.uppercase())) || contact.phone.contains(toSearch)
+				(contact.name != null && contact.name.uppercase().contains(toSearch.uppercase())) || contact.phone.contains(toSearch)
 			}
 
 			val filteredNonYoyoList = nonYoyoContacts.filter { contact ->
-				(contact.name != null && contact.name!!.uppercase().contains(toSearch.uppercase())) || contact.phone.contains(toSearch)
+				(contact.name != null && contact.name.uppercase().contains(toSearch.uppercase())) || contact.phone.contains(toSearch)
 			}
 
 			setData(filteredYoyoList, filteredNonYoyoList)

@@ -317,8 +317,7 @@ class ConfirmDetailsActivity : BaseActivity(), ConfirmDetailsMVP.View, HasAndroi
             binding.confirmDetailsEmailWrapper.requestFocus()
         }
         builder.setCancelable(true)
-        val dialog = builder.create()
-        dialog.show()
+        builder.create().show()
     }
 
     override fun handleNoInternet() {
@@ -342,8 +341,7 @@ class ConfirmDetailsActivity : BaseActivity(), ConfirmDetailsMVP.View, HasAndroi
     }
 
     override fun goToSignUpComplete() {
-        val intent = Intent(this, SignUpCompleteActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, SignUpCompleteActivity::class.java))
         // Finishing stops back navigation from returning to this form.
         finish()
     }

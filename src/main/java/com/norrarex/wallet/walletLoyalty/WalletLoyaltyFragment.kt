@@ -115,8 +115,7 @@ class WalletLoyaltyFragment : BaseFragment(), IWalletLoyaltyView {
                 // fragmentManager is null once the fragment is detached; the tap then does
                 // nothing.
                 fragmentManager?.let {
-                    val walletBottomSheetFragment = WalletBottomSheetFragment()
-                    walletBottomSheetFragment.show(it, "YOYO_MODAL_DIALOG")
+                    WalletBottomSheetFragment().show(it, "YOYO_MODAL_DIALOG")
                 }
             }
 
@@ -145,8 +144,7 @@ class WalletLoyaltyFragment : BaseFragment(), IWalletLoyaltyView {
 
     override fun openPaymentBottomSheet() {
         fragmentManager?.let {
-            val walletBottomSheetFragment = WalletBottomSheetFragment()
-            walletBottomSheetFragment.show(it, "YOYO_MODAL_DIALOG")
+            WalletBottomSheetFragment().show(it, "YOYO_MODAL_DIALOG")
         }
     }
 

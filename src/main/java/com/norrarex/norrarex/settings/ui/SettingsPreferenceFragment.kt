@@ -82,9 +82,7 @@ class SettingsPreferenceFragment : BasePreferenceFragment(), SettingsFragmentMVP
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
-
-        return view
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onResume() {
@@ -331,8 +329,7 @@ class SettingsPreferenceFragment : BasePreferenceFragment(), SettingsFragmentMVP
             isVisible = true
             setOnPreferenceClickListener {
                 val url = "https://pay.app.goo.gl/?link=https://pay.google.com/gp/v/save/" + jwt
-                val builder = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(builder)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 true
             }
         }
@@ -537,9 +534,8 @@ class SettingsPreferenceFragment : BasePreferenceFragment(), SettingsFragmentMVP
     }
 
     override fun openSupportContact() {
-        val builder = RequestListActivity.builder()
         // requireContext throws IllegalStateException if the fragment is not attached.
-        builder.show(requireContext())
+        RequestListActivity.builder().show(requireContext())
     }
 
     override fun openHelpCentre() {

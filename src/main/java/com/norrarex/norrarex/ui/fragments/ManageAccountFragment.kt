@@ -212,8 +212,7 @@ class ManageAccountFragment : BaseFragment(), PaymentCardsMVP.View, AccountMVP.V
     }
 
     override fun displayDateOfBirth(dateOfBirth: String) {
-        val accountBirthEditText = binding.accountBirthEditText
-        accountBirthEditText.setText(dateOfBirth)
+        binding.accountBirthEditText.setText(dateOfBirth)
     }
 
     override fun displayEmailAddress(emailAddress: String) {

@@ -33,7 +33,7 @@ object IyzicoApi {
         client: OkHttpClient,
         propertyManager: PropertyManager = EnvironmentPropertyManager
     ): Retrofit {
-        val retrofit = Retrofit.Builder().run {
+        return Retrofit.Builder().run {
             baseUrl(propertyManager.iyzicoEnvironment)
             client(client)
             addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -41,14 +41,13 @@ object IyzicoApi {
             addConverterFactory(GsonConverterFactory.create(YoyoApi.gson))
             build()
         }
-        return retrofit!!
     }
 
     private fun setupClient(
         propertyManager: PropertyManager = EnvironmentPropertyManager,
         debug: Boolean
     ): OkHttpClient {
-        val client = OkHttpClient.Builder().run {
+        return OkHttpClient.Builder().run {
             // An unparsable test flag falls back to test mode
             addInterceptor(CustomIyzicoInterceptor(propertyManager.isTest.toBooleanStrictOrNull() ?: true))
             val interceptor = HttpLoggingInterceptor().apply {
@@ -62,7 +61,5 @@ object IyzicoApi {
 
             build()
         }
-
-        return client
     }
 }

@@ -34,7 +34,7 @@ object PciProxyApi {
     }
 
     private fun createRetrofit(client: OkHttpClient, propertyManager: PropertyManager = EnvironmentPropertyManager): Retrofit {
-        val retrofit = Retrofit.Builder().run {
+        return Retrofit.Builder().run {
             baseUrl(propertyManager.pciProxyEnvironment)
             client(client)
             addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -42,11 +42,10 @@ object PciProxyApi {
             addConverterFactory(SimpleXmlConverterFactory.create(persister))
             build()
         }
-        return retrofit!!
     }
 
     private fun setupClient(propertyManager: PropertyManager = EnvironmentPropertyManager, debug: Boolean): OkHttpClient {
-        val client = OkHttpClient.Builder().run {
+        return OkHttpClient.Builder().run {
             addInterceptor(BasicAuthorizationInterceptor(propertyManager.pciProxyMerchantId, propertyManager.pciProxyApiPassword))
             val interceptor = HttpLoggingInterceptor().apply {
                 level = if (debug) Level.BODY else Level.NONE
@@ -58,7 +57,5 @@ object PciProxyApi {
             readTimeout(20, TimeUnit.SECONDS)
             build()
         }
-
-        return client
     }
 }

@@ -34,7 +34,7 @@ object SaltPayApi {
         client: OkHttpClient,
         propertyManager: PropertyManager = EnvironmentPropertyManager
     ): Retrofit {
-        val retrofit = Retrofit.Builder().run {
+        return Retrofit.Builder().run {
             baseUrl(propertyManager.saltPayEnvironment)
             client(client)
             addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -42,13 +42,12 @@ object SaltPayApi {
             addConverterFactory(GsonConverterFactory.create(YoyoApi.gson))
             build()
         }
-        return retrofit!!
     }
 
     private fun setupClient(
         debug: Boolean
     ): OkHttpClient {
-        val client = OkHttpClient.Builder().run {
+        return OkHttpClient.Builder().run {
 
             val interceptor = HttpLoggingInterceptor().apply {
                 level = if (debug) Level.BODY else Level.NONE
@@ -64,7 +63,5 @@ object SaltPayApi {
 
             build()
         }
-
-        return client
     }
 }

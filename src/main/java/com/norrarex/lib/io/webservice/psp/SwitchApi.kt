@@ -29,7 +29,7 @@ object SwitchApi {
     }
 
     private fun createRetrofit(client: OkHttpClient, propertyManager: PropertyManager = EnvironmentPropertyManager): Retrofit {
-        val retrofit = Retrofit.Builder().run {
+        return Retrofit.Builder().run {
             baseUrl(propertyManager.switchEnvironment)
             client(client)
             addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -37,11 +37,10 @@ object SwitchApi {
             addConverterFactory(GsonConverterFactory.create(YoyoApi.gson))
             build()
         }
-        return retrofit!!
     }
 
     private fun setupClient(propertyManager: PropertyManager = EnvironmentPropertyManager, debug: Boolean): OkHttpClient {
-        val client = OkHttpClient.Builder().run {
+        return OkHttpClient.Builder().run {
             addInterceptor(BasicAuthorizationInterceptor(propertyManager.switchUser, propertyManager.switchPassword))
             val interceptor = HttpLoggingInterceptor().apply {
                 level = if (debug) Level.BODY else Level.NONE
@@ -53,7 +52,5 @@ object SwitchApi {
             readTimeout(20, TimeUnit.SECONDS)
             build()
         }
-
-        return client
     }
 }
