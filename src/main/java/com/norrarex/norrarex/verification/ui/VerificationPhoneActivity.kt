@@ -132,7 +132,7 @@ class VerificationPhoneActivity : BaseActivity(), VerificationPhoneMVP.View, Has
                 .putExtra("CountryCCPExtra", currentCountry.nameCode)
                 .putExtra("showPhonePrefixExtra", true)
                 .putExtra(
-                    "ActivityOptions", ActivityOptionsCompat.makeCustomAnimation(
+                    BaseActivity.EXTRA_ACTIVITY_OPTIONS, ActivityOptionsCompat.makeCustomAnimation(
                         this@VerificationPhoneActivity,
                         R.anim.slide_in_bottom, R.anim.wait
                     ).toBundle()
@@ -216,10 +216,8 @@ class VerificationPhoneActivity : BaseActivity(), VerificationPhoneMVP.View, Has
         }
     }
     private fun getPhoneNumberInput(): YoyoPhoneNumber {
-        val code: CharSequence = currentCountry.phoneCode
         // The typed text is appended unchanged. Code 44 with "7123456789" gives "+447123456789".
-        val numString = "+$code" + binding.verificationPhoneNumberText.text
-        return YoyoPhoneNumber(numString)
+        return YoyoPhoneNumber("+${currentCountry.phoneCode}" + binding.verificationPhoneNumberText.text)
     }
 
     /**
@@ -329,7 +327,7 @@ class VerificationPhoneActivity : BaseActivity(), VerificationPhoneMVP.View, Has
                 Intent(this, VerificationCodeActivity::class.java)
                     .putExtra("TOGGLE_CHECKED", getIntent().getBooleanExtra("TOGGLE_CHECKED", false))
                     .putExtra("HAS_PASSCODE", getIntent().getBooleanExtra("HAS_PASSCODE", false))
-                    .putExtra("PhoneNumber", yoyoPhoneNumber)
+                    .putExtra(VerificationCodeActivity.PHONE_NUMBER, yoyoPhoneNumber)
                     .putExtra(
                         "phone_verification_shop_online_url",
                         getIntent().getShopOnlineUrl()
@@ -338,7 +336,7 @@ class VerificationPhoneActivity : BaseActivity(), VerificationPhoneMVP.View, Has
         } else {
             startActivity(
                 Intent(this, VerificationCodeActivity::class.java)
-                    .putExtra("PhoneNumber", yoyoPhoneNumber)
+                    .putExtra(VerificationCodeActivity.PHONE_NUMBER, yoyoPhoneNumber)
                     .putExtra(
                         "phone_verification_shop_online_url",
                         getIntent().getShopOnlineUrl()
