@@ -2,12 +2,9 @@
 // linked cards.
 package com.norrarex.backend
 
+import com.norrarex.lib.io.requester.ErrorStatusCode
 import java.util.Calendar
 import java.util.Date
-
-/** The youngest age the backend accepts for a date of birth. */
-private const val MINIMUM_AGE = 16
-private const val DATE_OF_BIRTH_ERROR = 1018
 
 private fun Backend.userJson(account: Account) = state.detailsOf(account).let {
     mapOf("id" to account.id, "email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName,
@@ -22,12 +19,12 @@ internal fun Backend.accountRoutes() {
         val body = request.json
         fun text(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString
         val dateOfBirth = body.get("dateOfBirth")?.takeUnless { it.isJsonNull }?.let { LocalServer.gson.fromJson(it, Date::class.java) }
-        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -MINIMUM_AGE) }.time
+        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -BackendState.MINIMUM_AGE) }.time
         when {
             text("firstName")?.isBlank() == true || text("lastName")?.isBlank() == true ->
                 Response.error(400, -1, "Names cannot be empty")
             dateOfBirth != null && dateOfBirth.after(latest) ->
-                Response.error(400, DATE_OF_BIRTH_ERROR, "You must be at least $MINIMUM_AGE years old")
+                Response.error(400, ErrorStatusCode.DATE_OF_BIRTH.statusCode, "You must be at least ${BackendState.MINIMUM_AGE} years old")
             else -> synchronized(state) {
                 text("firstName")?.let { account.firstName = it }
                 text("lastName")?.let { account.lastName = it }
