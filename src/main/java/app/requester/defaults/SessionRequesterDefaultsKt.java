@@ -11,51 +11,51 @@ public abstract class SessionRequesterDefaultsKt {
      * All four strings default to null, via bits 1, 2, 4 and 8. Mask 15 calls login with four
      * nulls, and mask 0 forwards all four unchanged.
      */
-    public static Observable login(YoyoSessionRequester yoyoSessionRequester, String str, String str2, String str3, String str4, int i, Object obj) {
-        String str5;
-        String str6;
-        String str7;
-        String str8;
-        if (obj != null) {
+    public static Observable login(YoyoSessionRequester yoyoSessionRequester, String email, String password, String distinctId, String facebookToken, int mask, Object marker) {
+        String emailOrDefault;
+        String passwordOrDefault;
+        String distinctIdOrDefault;
+        String facebookTokenOrDefault;
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: login");
         }
-        if ((i & 1) != 0) {
-            str5 = null;
+        if ((mask & 1) != 0) {
+            emailOrDefault = null;
         } else {
-            str5 = str;
+            emailOrDefault = email;
         }
-        if ((i & 2) != 0) {
-            str6 = null;
+        if ((mask & 2) != 0) {
+            passwordOrDefault = null;
         } else {
-            str6 = str2;
+            passwordOrDefault = password;
         }
-        if ((i & 4) != 0) {
-            str7 = null;
+        if ((mask & 4) != 0) {
+            distinctIdOrDefault = null;
         } else {
-            str7 = str3;
+            distinctIdOrDefault = distinctId;
         }
-        if ((i & 8) != 0) {
-            str8 = null;
+        if ((mask & 8) != 0) {
+            facebookTokenOrDefault = null;
         } else {
-            str8 = str4;
+            facebookTokenOrDefault = facebookToken;
         }
-        return yoyoSessionRequester.login(str5, str6, str7, str8);
+        return yoyoSessionRequester.login(emailOrDefault, passwordOrDefault, distinctIdOrDefault, facebookTokenOrDefault);
     }
 
     /**
-     * str has no default. Bit 2 nulls the Boolean, which the requester receives as a boxed null
+     * email has no default. Bit 2 nulls the Boolean, which the requester receives as a boxed null
      * rather than false.
      */
-    public static Completable resetPassword(YoyoSessionRequester yoyoSessionRequester, String str, Boolean bool, int i, Object obj) {
-        Boolean bool2;
-        if (obj != null) {
+    public static Completable resetPassword(YoyoSessionRequester yoyoSessionRequester, String email, Boolean forSaltMigration, int mask, Object marker) {
+        Boolean forSaltMigrationOrDefault;
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: resetPassword");
         }
-        if ((i & 2) != 0) {
-            bool2 = null;
+        if ((mask & 2) != 0) {
+            forSaltMigrationOrDefault = null;
         } else {
-            bool2 = bool;
+            forSaltMigrationOrDefault = forSaltMigration;
         }
-        return yoyoSessionRequester.resetPassword(str, bool2);
+        return yoyoSessionRequester.resetPassword(email, forSaltMigrationOrDefault);
     }
 }
