@@ -8,42 +8,43 @@ import io.reactivex.Observable;
 public abstract class StampsRequesterDefaultsKt {
     /**
      * Bits 1 through 16 follow parameter order. The Long and both doubles are boxed and default to
-     * null, while bit 4 sets the flag to true. Mask 5 sends null, l, true, d, d2.
+     * null, while bit 4 sets the flag to true. Mask 5 sends null, campaignId, true, latitude,
+     * longitude.
      */
-    public static Observable getStampCards(YoyoStampsRequester yoyoStampsRequester, String str, Long l, boolean z, Double d, Double d2, int i, Object obj) {
-        String str2;
-        Long l2;
-        boolean z2;
-        Double d3;
-        Double d4;
-        if (obj != null) {
+    public static Observable getStampCards(YoyoStampsRequester yoyoStampsRequester, String retailerId, Long campaignId, boolean useCache, Double latitude, Double longitude, int mask, Object marker) {
+        String retailerIdOrDefault;
+        Long campaignIdOrDefault;
+        boolean useCacheOrDefault;
+        Double latitudeOrDefault;
+        Double longitudeOrDefault;
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStampCards");
         }
-        if ((i & 1) != 0) {
-            str2 = null;
+        if ((mask & 1) != 0) {
+            retailerIdOrDefault = null;
         } else {
-            str2 = str;
+            retailerIdOrDefault = retailerId;
         }
-        if ((i & 2) != 0) {
-            l2 = null;
+        if ((mask & 2) != 0) {
+            campaignIdOrDefault = null;
         } else {
-            l2 = l;
+            campaignIdOrDefault = campaignId;
         }
-        if ((i & 4) != 0) {
-            z2 = true;
+        if ((mask & 4) != 0) {
+            useCacheOrDefault = true;
         } else {
-            z2 = z;
+            useCacheOrDefault = useCache;
         }
-        if ((i & 8) != 0) {
-            d3 = null;
+        if ((mask & 8) != 0) {
+            latitudeOrDefault = null;
         } else {
-            d3 = d;
+            latitudeOrDefault = latitude;
         }
-        if ((i & 16) != 0) {
-            d4 = null;
+        if ((mask & 16) != 0) {
+            longitudeOrDefault = null;
         } else {
-            d4 = d2;
+            longitudeOrDefault = longitude;
         }
-        return yoyoStampsRequester.getStampCards(str2, l2, z2, d3, d4);
+        return yoyoStampsRequester.getStampCards(retailerIdOrDefault, campaignIdOrDefault, useCacheOrDefault, latitudeOrDefault, longitudeOrDefault);
     }
 }
