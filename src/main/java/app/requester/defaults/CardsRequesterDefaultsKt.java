@@ -13,99 +13,72 @@ public abstract class CardsRequesterDefaultsKt {
      * (bits 1, 2 and 32) have no default and always pass through. Bit 64 sets the flag to false,
      * unlike the true defaults elsewhere.
      */
-    public static Observable addPaymentCard(YoyoCardsRequester yoyoCardsRequester, String str, String str2, String str3, String str4, String str5, String str6, boolean z, String str7, String str8, int i, Object obj) {
-        String str9;
-        String str10;
-        String str11;
-        boolean z2;
-        String str12;
-        String str13;
-        if (obj != null) {
+    public static Observable addPaymentCard(YoyoCardsRequester yoyoCardsRequester, String str, String str2, String str3, String str4, String str5, String str6, boolean z, String str7, String str8, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addPaymentCard");
         }
-        if ((i & 4) != 0) {
-            str9 = null;
-        } else {
-            str9 = str3;
+        if ((mask & 4) != 0) {
+            str3 = null;
         }
-        if ((i & 8) != 0) {
-            str10 = null;
-        } else {
-            str10 = str4;
+        if ((mask & 8) != 0) {
+            str4 = null;
         }
-        if ((i & 16) != 0) {
-            str11 = null;
-        } else {
-            str11 = str5;
+        if ((mask & 16) != 0) {
+            str5 = null;
         }
         // The default here is false, so mask 64 drops a true z.
-        if ((i & 64) != 0) {
-            z2 = false;
-        } else {
-            z2 = z;
+        if ((mask & 64) != 0) {
+            z = false;
         }
-        if ((i & 128) != 0) {
-            str12 = null;
-        } else {
-            str12 = str7;
+        if ((mask & 128) != 0) {
+            str7 = null;
         }
-        if ((i & 256) != 0) {
-            str13 = null;
-        } else {
-            str13 = str8;
+        if ((mask & 256) != 0) {
+            str8 = null;
         }
-        return yoyoCardsRequester.addPaymentCard(str, str2, str9, str10, str11, str6, z2, str12, str13);
+        return yoyoCardsRequester.addPaymentCard(str, str2, str3, str4, str5, str6, z, str7, str8);
     }
 
     /**
      * Bit 4 forces z to true. str and str2 always pass unchanged.
      */
-    public static Observable getPaymentCards(YoyoCardsRequester yoyoCardsRequester, String str, String str2, boolean z, int i, Object obj) {
-        if (obj != null) {
+    public static Observable getPaymentCards(YoyoCardsRequester yoyoCardsRequester, String str, String str2, boolean z, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPaymentCards");
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             z = true;
         }
         return yoyoCardsRequester.getPaymentCards(str, str2, z);
     }
 
     /**
-     * Only the first two values have null defaults. str2 and str3, at bits 4 and 8, are always
-     * sent as given.
+     * Only the first two values have null defaults. amount and currency, at bits 4 and 8, are
+     * always sent as given.
      */
-    public static Single topUpGiftCard(YoyoCardsRequester yoyoCardsRequester, String str, BodyEncryptedCardData bodyEncryptedCardData, String str2, String str3, int i, Object obj) {
-        String str4;
-        BodyEncryptedCardData bodyEncryptedCardData2;
-        if (obj != null) {
+    public static Single topUpGiftCard(YoyoCardsRequester yoyoCardsRequester, String cardId, BodyEncryptedCardData bodyEncryptedCardData, String amount, String currency, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: topUpGiftCard");
         }
-        if ((i & 1) != 0) {
-            str4 = null;
-        } else {
-            str4 = str;
+        if ((mask & 1) != 0) {
+            cardId = null;
         }
-        if ((i & 2) != 0) {
-            bodyEncryptedCardData2 = null;
-        } else {
-            bodyEncryptedCardData2 = bodyEncryptedCardData;
+        if ((mask & 2) != 0) {
+            bodyEncryptedCardData = null;
         }
-        return yoyoCardsRequester.topUpGiftCard(str4, bodyEncryptedCardData2, str2, str3);
+        return yoyoCardsRequester.topUpGiftCard(cardId, bodyEncryptedCardData, amount, currency);
     }
 
     /**
      * Bit 2 nulls str2. str is always forwarded.
      */
-    public static Single validate3dsSession(YoyoCardsRequester yoyoCardsRequester, String str, String str2, int i, Object obj) {
-        String str3;
-        if (obj != null) {
+    public static Single validate3dsSession(YoyoCardsRequester yoyoCardsRequester, String str, String str2, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: validate3dsSession");
         }
-        if ((i & 2) != 0) {
-            str3 = null;
-        } else {
-            str3 = str2;
+        if ((mask & 2) != 0) {
+            str2 = null;
         }
-        return yoyoCardsRequester.validate3dsSession(str, str3);
+        return yoyoCardsRequester.validate3dsSession(str, str2);
     }
 }
