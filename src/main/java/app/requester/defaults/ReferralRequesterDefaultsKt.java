@@ -10,19 +10,16 @@ public abstract class ReferralRequesterDefaultsKt {
      * The two flags default to opposite values: bit 1 makes z true and bit 2 makes z2 false. Mask
      * 3 sends true, false.
      */
-    public static Observable getReferredCampaigns(YoyoReferralRequester yoyoReferralRequester, boolean z, boolean z2, int i, Object obj) {
-        boolean z3;
-        if (obj != null) {
+    public static Observable getReferredCampaigns(YoyoReferralRequester yoyoReferralRequester, boolean z, boolean z2, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReferredCampaigns");
         }
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             z = true;
         }
-        if ((i & 2) != 0) {
-            z3 = false;
-        } else {
-            z3 = z2;
+        if ((mask & 2) != 0) {
+            z2 = false;
         }
-        return yoyoReferralRequester.getReferredCampaigns(z, z3);
+        return yoyoReferralRequester.getReferredCampaigns(z, z2);
     }
 }
