@@ -11,14 +11,14 @@ public abstract class AnalyticsEventDefaultsKt {
      * and str3 8. Only str3 has a default, null, so a mask of 8 sends null even when str3 was
      * given.
      */
-    public static void activityEventPressed(AnalyticsServiceInterface analyticsServiceInterface, String str, Integer num, String str2, String str3, int i, Object obj) {
+    public static void activityEventPressed(AnalyticsServiceInterface analyticsServiceInterface, String str, Integer num, String str2, String str3, int mask, Object marker) {
         String str4;
         // Any non-null final argument throws here, before the mask is read, so callers always pass
         // null.
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: activityEventPressed");
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             str4 = null;
         } else {
             str4 = str3;
@@ -30,12 +30,12 @@ public abstract class AnalyticsEventDefaultsKt {
      * Only str2 (bit 2) has a default, and it is an empty string rather than null. Mask 2 forwards
      * "".
      */
-    public static void findStoreButtonPressedEvent(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, String str3, int i, Object obj) {
+    public static void findStoreButtonPressedEvent(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, String str3, int mask, Object marker) {
         String str4;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: findStoreButtonPressedEvent");
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             str4 = "";
         } else {
             str4 = str2;
@@ -47,56 +47,56 @@ public abstract class AnalyticsEventDefaultsKt {
      * Bit 8 selects the fourth value, the payment provider, and replaces it with null. No other
      * bit changes anything.
      */
-    public static void fundingSourceAdded(AnalyticsServiceInterface analyticsServiceInterface, String str, User user, String str2, PaymentProvider paymentProvider, int i, Object obj) {
-        PaymentProvider paymentProvider2;
-        if (obj != null) {
+    public static void fundingSourceAdded(AnalyticsServiceInterface analyticsServiceInterface, String str, User user, String str2, PaymentProvider paymentProvider, int mask, Object marker) {
+        PaymentProvider paymentProviderOrDefault;
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fundingSourceAdded");
         }
-        if ((i & 8) != 0) {
-            paymentProvider2 = null;
+        if ((mask & 8) != 0) {
+            paymentProviderOrDefault = null;
         } else {
-            paymentProvider2 = paymentProvider;
+            paymentProviderOrDefault = paymentProvider;
         }
-        analyticsServiceInterface.fundingSourceAdded(str, user, str2, paymentProvider2);
+        analyticsServiceInterface.fundingSourceAdded(str, user, str2, paymentProviderOrDefault);
     }
 
     /**
      * All three values have null defaults, at bits 1, 2 and 4. A mask of 7 sends three nulls.
      */
-    public static void fundingSourceRemoved(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, PaymentProvider paymentProvider, int i, Object obj) {
+    public static void fundingSourceRemoved(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, PaymentProvider paymentProvider, int mask, Object marker) {
         String str3;
         String str4;
-        PaymentProvider paymentProvider2;
-        if (obj != null) {
+        PaymentProvider paymentProviderOrDefault;
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fundingSourceRemoved");
         }
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             str3 = null;
         } else {
             str3 = str;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             str4 = null;
         } else {
             str4 = str2;
         }
-        if ((i & 4) != 0) {
-            paymentProvider2 = null;
+        if ((mask & 4) != 0) {
+            paymentProviderOrDefault = null;
         } else {
-            paymentProvider2 = paymentProvider;
+            paymentProviderOrDefault = paymentProvider;
         }
-        analyticsServiceInterface.fundingSourceRemoved(str3, str4, paymentProvider2);
+        analyticsServiceInterface.fundingSourceRemoved(str3, str4, paymentProviderOrDefault);
     }
 
     /**
      * The long j has no default. Only bit 4, the third value str2, can be replaced with null.
      */
-    public static void orderCollectPressed(AnalyticsServiceInterface analyticsServiceInterface, String str, long j, String str2, int i, Object obj) {
+    public static void orderCollectPressed(AnalyticsServiceInterface analyticsServiceInterface, String str, long j, String str2, int mask, Object marker) {
         String str3;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: orderCollectPressed");
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             str3 = null;
         } else {
             str3 = str2;
@@ -107,12 +107,12 @@ public abstract class AnalyticsEventDefaultsKt {
     /**
      * The flag defaults to true, not false. Mask 2 sends true whatever z holds.
      */
-    public static void privacyNoticePressed(AnalyticsServiceInterface analyticsServiceInterface, String str, boolean z, int i, Object obj) {
+    public static void privacyNoticePressed(AnalyticsServiceInterface analyticsServiceInterface, String str, boolean z, int mask, Object marker) {
         boolean z2;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: privacyNoticePressed");
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             z2 = true;
         } else {
             z2 = z;
@@ -124,24 +124,24 @@ public abstract class AnalyticsEventDefaultsKt {
      * The leading flag z and the trailing z2 have no defaults. Bits 2, 4 and 8 null the three
      * strings between them, so mask 14 sends z, null, null, null, z2.
      */
-    public static void trackAutoCardLinking(AnalyticsServiceInterface analyticsServiceInterface, boolean z, String str, String str2, String str3, boolean z2, int i, Object obj) {
+    public static void trackAutoCardLinking(AnalyticsServiceInterface analyticsServiceInterface, boolean z, String str, String str2, String str3, boolean z2, int mask, Object marker) {
         String str4;
         String str5;
         String str6;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackAutoCardLinking");
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             str4 = null;
         } else {
             str4 = str;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             str5 = null;
         } else {
             str5 = str2;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             str6 = null;
         } else {
             str6 = str3;
@@ -149,12 +149,12 @@ public abstract class AnalyticsEventDefaultsKt {
         analyticsServiceInterface.trackAutoCardLinking(z, str4, str5, str6, z2);
     }
 
-    public static void trackGiftCardLinkError(AnalyticsServiceInterface analyticsServiceInterface, String str, int i, Object obj) {
+    public static void trackGiftCardLinkError(AnalyticsServiceInterface analyticsServiceInterface, String str, int mask, Object marker) {
         String str2;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackGiftCardLinkError");
         }
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             str2 = null;
         } else {
             str2 = str;
@@ -163,14 +163,14 @@ public abstract class AnalyticsEventDefaultsKt {
     }
 
     /**
-     * The trailing Object obj is a forwarded value; the marker is obj2. Bit 8 nulls obj.
+     * The trailing Object obj is a forwarded value, not the marker. Bit 8 nulls obj.
      */
-    public static void trackScreenWithCampaignDetailsEvent(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, long j, Object obj, int i, Object obj2) {
+    public static void trackScreenWithCampaignDetailsEvent(AnalyticsServiceInterface analyticsServiceInterface, String str, String str2, long j, Object obj, int mask, Object marker) {
         Object obj3;
-        if (obj2 != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackScreenWithCampaignDetailsEvent");
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             obj3 = null;
         } else {
             obj3 = obj;
@@ -181,12 +181,12 @@ public abstract class AnalyticsEventDefaultsKt {
     /**
      * Bit 16 is the fifth value, str2, which defaults to "" rather than null.
      */
-    public static void userRegisteredEvent(AnalyticsServiceInterface analyticsServiceInterface, User user, String str, boolean z, boolean z2, String str2, int i, Object obj) {
+    public static void userRegisteredEvent(AnalyticsServiceInterface analyticsServiceInterface, User user, String str, boolean z, boolean z2, String str2, int mask, Object marker) {
         String str3;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userRegisteredEvent");
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             str3 = "";
         } else {
             str3 = str2;
@@ -197,12 +197,12 @@ public abstract class AnalyticsEventDefaultsKt {
     /**
      * Bit 1 replaces str with the literal "Unknown", so the default path never sends null.
      */
-    public static void userSharedAddress(AnalyticsServiceInterface analyticsServiceInterface, String str, int i, Object obj) {
+    public static void userSharedAddress(AnalyticsServiceInterface analyticsServiceInterface, String str, int mask, Object marker) {
         String str2;
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: userSharedAddress");
         }
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             str2 = "Unknown";
         } else {
             str2 = str;
