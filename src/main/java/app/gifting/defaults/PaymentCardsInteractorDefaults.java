@@ -13,21 +13,21 @@ public abstract class PaymentCardsInteractorDefaults {
      * through as given.
      */
     public static Single buyAndShareGiftCard$default(
-            PaymentCardsInteractor paymentCardsInteractor, String productId, Integer quantity, double amount, String currency, String recipientName, String recipientEmail, String message, String senderName, BodyEncryptedCardData bodyEncryptedCardData, int defaultMask, Object superCall) {
-        // A non-null superCall throws in all three helpers, so callers pass null.
-        if (superCall != null) {
+            PaymentCardsInteractor paymentCardsInteractor, String productId, Integer quantity, double amount, String currency, String recipientName, String recipientEmail, String message, String senderName, BodyEncryptedCardData bodyEncryptedCardData, int mask, Object marker) {
+        // A non-null marker throws in all three helpers, so callers pass null.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: buyAndShareGiftCard");
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             recipientName = null;
         }
-        if ((defaultMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             message = null;
         }
-        if ((defaultMask & 128) != 0) {
+        if ((mask & 128) != 0) {
             senderName = null;
         }
-        if ((defaultMask & 256) != 0) {
+        if ((mask & 256) != 0) {
             bodyEncryptedCardData = null;
         }
         return paymentCardsInteractor.buyAndShareGiftCard(productId, quantity, amount, currency, recipientName, recipientEmail, message, senderName, bodyEncryptedCardData);
@@ -35,13 +35,13 @@ public abstract class PaymentCardsInteractorDefaults {
 
     public static Single buyGiftCardForYourself$default(
             PaymentCardsInteractor paymentCardsInteractor, String productId, Integer quantity, double amount, String currency, BodyEncryptedCardData bodyEncryptedCardData,
-            int defaultMask, Object superCall) {
-        if (superCall != null) {
+            int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: buyGiftCardForYourself");
         }
         // Here bodyEncryptedCardData is parameter 4, so its bit is 16, not 256 as in
         // buyAndShareGiftCard.
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             bodyEncryptedCardData = null;
         }
         return paymentCardsInteractor.buyGiftCardForYourself(productId, quantity, amount, currency, bodyEncryptedCardData);
@@ -49,16 +49,16 @@ public abstract class PaymentCardsInteractorDefaults {
 
     public static Single topUpGiftCard$default(
             PaymentCardsInteractor paymentCardsInteractor, String cardId, BodyEncryptedCardData bodyEncryptedCardData, String amount, String currency,
-            int defaultMask, Object superCall) {
-        if (superCall != null) {
+            int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: topUpGiftCard");
         }
         // Only cardId (bit 1) and bodyEncryptedCardData (bit 2) can default, and amount and
         // currency always pass through.
-        if ((defaultMask & 1) != 0) {
+        if ((mask & 1) != 0) {
             cardId = null;
         }
-        if ((defaultMask & 2) != 0) {
+        if ((mask & 2) != 0) {
             bodyEncryptedCardData = null;
         }
         return paymentCardsInteractor.topUpGiftCard(cardId, bodyEncryptedCardData, amount, currency);
