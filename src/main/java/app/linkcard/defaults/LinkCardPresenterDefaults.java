@@ -20,19 +20,19 @@ public abstract class LinkCardPresenterDefaults {
             boolean marketing,
             String countryCode,
             String optionValue,
-            int flag,
-            Object superCall) {
-        // Any non-null superCall throws before the presenter is reached, so pass null.
-        if (superCall != null) {
+            int mask,
+            Object marker) {
+        // Any non-null marker throws before the presenter is reached, so pass null.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkCard");
         }
-        if ((flag & 8) != 0) {
+        if ((mask & 8) != 0) {
             firstName = null;
         }
-        if ((flag & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((flag & 32) != 0) {
+        if ((mask & 32) != 0) {
             email = null;
         }
         return presenter.linkCard(cardNumber, expiryMonth, expiryYear, firstName, lastName, email, postcode, marketing, countryCode,
