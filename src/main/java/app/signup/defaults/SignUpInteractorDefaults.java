@@ -13,37 +13,37 @@ public abstract class SignUpInteractorDefaults {
      * Bit 1 << i covers parameter i after signUpInteractor, so 1024 is referralCode at index 10.
      * Bits 256 and 512 are ignored, so deviceId and platform always pass through.
      */
-    public static Observable register$default(SignUpInteractor signUpInteractor, String email, String password, Date dateOfBirth, String firstName, String lastName, String phoneNumber, String postcode, String gender, String deviceId, String platform, String referralCode, String[] interests, String campaign, String source, int defaultParam, Object superCall) {
-        // A non-null superCall always throws.
-        if (superCall != null) {
+    public static Observable register$default(SignUpInteractor signUpInteractor, String email, String password, Date dateOfBirth, String firstName, String lastName, String phoneNumber, String postcode, String gender, String deviceId, String platform, String referralCode, String[] interests, String campaign, String source, int mask, Object marker) {
+        // A non-null marker always throws.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: register");
         }
-        if ((defaultParam & 8) != 0) {
+        if ((mask & 8) != 0) {
             firstName = null;
         }
-        if ((defaultParam & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((defaultParam & 32) != 0) {
+        if ((mask & 32) != 0) {
             phoneNumber = null;
         }
-        if ((defaultParam & 64) != 0) {
+        if ((mask & 64) != 0) {
             postcode = null;
         }
-        if ((defaultParam & 128) != 0) {
+        if ((mask & 128) != 0) {
             gender = null;
         }
-        if ((defaultParam & 1024) != 0) {
+        if ((mask & 1024) != 0) {
             referralCode = null;
         }
         // Unlike the other defaults, interests gets a fresh empty array rather than null.
-        if ((defaultParam & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             interests = new String[]{};
         }
-        if ((defaultParam & 4096) != 0) {
+        if ((mask & 4096) != 0) {
             campaign = null;
         }
-        if ((defaultParam & 8192) != 0) {
+        if ((mask & 8192) != 0) {
             source = null;
         }
 

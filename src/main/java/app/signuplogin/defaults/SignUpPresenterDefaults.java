@@ -14,21 +14,21 @@ public abstract class SignUpPresenterDefaults {
             String firstName,
             String lastName,
             String dateOfBirth,
-            String gender, int defaultMask, Object superCall) {
+            String gender, int mask, Object marker) {
         // Callers must pass null here, since anything else throws.
-        if (superCall != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: registerFacebook");
         }
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             firstName = null;
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((defaultMask & 32) != 0) {
+        if ((mask & 32) != 0) {
             dateOfBirth = null;
         }
-        if ((defaultMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             gender = null;
         }
         presenter.registerFacebook(accessToken, facebookId, email, firstName, lastName, dateOfBirth, gender);

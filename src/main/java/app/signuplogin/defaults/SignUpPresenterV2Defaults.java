@@ -8,21 +8,21 @@ public abstract class SignUpPresenterV2Defaults {
      * The masks match the SignUpMVP version: 8, 16, 32 and 64 null firstName, lastName,
      * dateOfBirth and gender, and the other arguments pass through unchanged.
      */
-    public static void registerFacebook$default(SignUpMVPV2.Presenter presenter, String accessToken, String facebookId, String email, String firstName, String lastName, String dateOfBirth, String gender, int defaultMask, Object superCall) {
-        // A non-null superCall always throws.
-        if (superCall != null) {
+    public static void registerFacebook$default(SignUpMVPV2.Presenter presenter, String accessToken, String facebookId, String email, String firstName, String lastName, String dateOfBirth, String gender, int mask, Object marker) {
+        // A non-null marker always throws.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: registerFacebook");
         }
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             firstName = null;
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((defaultMask & 32) != 0) {
+        if ((mask & 32) != 0) {
             dateOfBirth = null;
         }
-        if ((defaultMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             gender = null;
         }
         presenter.registerFacebook(accessToken, facebookId, email, firstName, lastName, dateOfBirth, gender);

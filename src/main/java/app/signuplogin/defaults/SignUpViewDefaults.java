@@ -11,27 +11,27 @@ public abstract class SignUpViewDefaults {
      */
     public static void navigateToConfirmDetails$default(SignUpMVP.View view, String accessToken, String email,
                                                 String firstName,
-                                                 String result, String lastName, String dateOfBirth, String gender, int defaultMask, Object superCall) {
-        if (superCall != null) {
+                                                 String result, String lastName, String dateOfBirth, String gender, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToConfirmDetails");
         }
-        if ((defaultMask & 2) != 0) {
+        if ((mask & 2) != 0) {
             email = null;
         }
-        if ((defaultMask & 4) != 0) {
+        if ((mask & 4) != 0) {
             firstName = null;
         }
         // Bits follow parameter order, so result, declared before lastName, takes bit 8.
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             result = null;
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((defaultMask & 32) != 0) {
+        if ((mask & 32) != 0) {
             dateOfBirth = null;
         }
-        if ((defaultMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             gender = null;
         }
         view.navigateToConfirmDetails(accessToken, email, firstName, result, lastName, dateOfBirth, gender);

@@ -8,27 +8,27 @@ public abstract class SignUpViewV2Defaults {
      * Mask bits follow parameter order after view: 2 email, 4 firstName, 8 result, 16 lastName, 32
      * dateOfBirth, 64 gender, each defaulting to null.
      */
-    public static void navigateToConfirmDetails$default(SignUpMVPV2.View view, String accessToken, String email, String firstName, String result, String lastName, String dateOfBirth, String gender, int defaultMask, Object superCall) {
-        // Any non-null superCall is rejected before the view is called.
-        if (superCall != null) {
+    public static void navigateToConfirmDetails$default(SignUpMVPV2.View view, String accessToken, String email, String firstName, String result, String lastName, String dateOfBirth, String gender, int mask, Object marker) {
+        // Any non-null marker is rejected before the view is called.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToConfirmDetails");
         }
-        if ((defaultMask & 2) != 0) {
+        if ((mask & 2) != 0) {
             email = null;
         }
-        if ((defaultMask & 4) != 0) {
+        if ((mask & 4) != 0) {
             firstName = null;
         }
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             result = null;
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             lastName = null;
         }
-        if ((defaultMask & 32) != 0) {
+        if ((mask & 32) != 0) {
             dateOfBirth = null;
         }
-        if ((defaultMask & 64) != 0) {
+        if ((mask & 64) != 0) {
             gender = null;
         }
         view.navigateToConfirmDetails(accessToken, email, firstName, result, lastName, dateOfBirth, gender);
