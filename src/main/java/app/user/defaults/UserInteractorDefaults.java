@@ -16,18 +16,18 @@ public abstract class UserInteractorDefaults {
      * reference.
      */
     public static Entity entityPayment$default(
-            UserInteractor userInteractor, Session session, String cardId, String retailerId, String reference, int defaultMask, Object superCall) {
-        // Both helpers throw on a non-null superCall, so callers pass null.
-        if (superCall != null) {
+            UserInteractor userInteractor, Session session, String cardId, String retailerId, String reference, int mask, Object marker) {
+        // Both helpers throw on a non-null marker, so callers pass null.
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: entityPayment");
         }
-        if ((defaultMask & 2) != 0) {
+        if ((mask & 2) != 0) {
             cardId = null;
         }
-        if ((defaultMask & 4) != 0) {
+        if ((mask & 4) != 0) {
             retailerId = null;
         }
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             reference = null;
         }
         return userInteractor.entityPayment(session, cardId, retailerId, reference);
@@ -40,15 +40,15 @@ public abstract class UserInteractorDefaults {
     public static Observable updateUserDetails$default(
             UserInteractor userInteractor, String firstName, String lastName, Date dateOfBirth, String phoneNumber,
             String postcode,
-            int defaultMask,
-            Object superCall) {
-        if (superCall != null) {
+            int mask,
+            Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateUserDetails");
         }
-        if ((defaultMask & 8) != 0) {
+        if ((mask & 8) != 0) {
             phoneNumber = null;
         }
-        if ((defaultMask & 16) != 0) {
+        if ((mask & 16) != 0) {
             postcode = null;
         }
         return userInteractor.updateUserDetails(firstName, lastName, dateOfBirth, phoneNumber, postcode);
