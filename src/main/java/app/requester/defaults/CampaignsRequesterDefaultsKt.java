@@ -33,7 +33,7 @@ public abstract class CampaignsRequesterDefaultsKt {
         if ((mask & 2) != 0) {
             num = null;
         }
-        // Here the z parameter itself is overwritten. str has no bit, so only bits 2 and 4 act.
+        // str has no bit, so only bits 2 and 4 act.
         if ((mask & 4) != 0) {
             z = true;
         }
