@@ -3,7 +3,7 @@ package com.norrarex.norrarex.giftCards.sendGiftCard
 import com.norrarex.lib.io.model.yoyo.data.DataBuyShareGiftCard
 import com.norrarex.norrarex.ui.fragments.BaseFragment
 
-class GiftCardSentFragment(val isResent: Boolean, val imageUrl: String?, val giftCard: DataBuyShareGiftCard) : BaseFragment() {
+class GiftCardSentFragment(val isResent: Boolean = false, val imageUrl: String? = null, val giftCard: DataBuyShareGiftCard? = null) : BaseFragment() {
 
     companion object {
         fun createInstance(isResent: Boolean, imageUrl: String?, giftCard: DataBuyShareGiftCard) =

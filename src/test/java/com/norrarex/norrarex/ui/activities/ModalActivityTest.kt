@@ -2,13 +2,19 @@ package com.norrarex.norrarex.ui.activities
 
 import android.content.Intent
 import android.os.Looper
+import com.norrarex.lib.io.model.yoyo.GiftCard
+import com.norrarex.lib.io.model.yoyo.PaymentCard
+import com.norrarex.lib.io.model.yoyo.data.DataBuyShareGiftCard
 import com.norrarex.mobile.R
 import com.norrarex.norrarex.chooseCardType.ChooseCardTypeFragment
 import com.norrarex.norrarex.giftCards.giftCardOptions.GiftCardOptionsFragment
+import com.norrarex.norrarex.giftCards.sendGiftCard.GiftCardSentFragment
 import com.norrarex.norrarex.ui.fragments.ChangeEmailFragment
 import com.norrarex.norrarex.ui.fragments.LinkCardFragment
 import com.norrarex.norrarex.ui.fragments.ManageAccountFragment
 import com.norrarex.norrarex.ui.fragments.RetailerStampCardFragmentAlligator
+import com.norrarex.norrarex.ui.fragments.cardPayments.CardDetailedFragment
+import com.norrarex.norrarex.ui.fragments.cardPayments.GiftCardDetailedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,13 +56,20 @@ class ModalActivityTest {
 
     @Test
     fun recreatedModalHostsOneFragment() {
-        val intent = Intent(context, ModalActivity::class.java).putExtra("ModalActivity.EXTRA_MODAL_TYPE", ModalType.CHOOSE_CARD_TYPE)
-        val controller = Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
-        controller.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
+        val intents = mapOf(
+            Intent(context, ModalActivity::class.java).putExtra("ModalActivity.EXTRA_MODAL_TYPE", ModalType.CHOOSE_CARD_TYPE) to ChooseCardTypeFragment::class.java,
+            ModalActivity.createGiftCardSentIntent(context, DataBuyShareGiftCard("g1"), "https://example.com/g1.png") to GiftCardSentFragment::class.java,
+            ModalActivity.createCardDetailedIntent(context, PaymentCard("c1", "Visa", "4242")) to CardDetailedFragment::class.java,
+            Intent(context, ModalActivity::class.java).putExtra("ModalActivity.EXTRA_MODAL_TYPE", ModalType.GIFT_CARD_DETAIL)
+                .putExtra("gift_card_detail_extra", GiftCard("g2")) to GiftCardDetailedFragment::class.java)
+        for ((intent, type) in intents) {
+            val controller = Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
 
-        val fragments = controller.get().supportFragmentManager.fragments
-        assertEquals(listOf(ChooseCardTypeFragment::class.java), fragments.filter { it.id == R.id.modal_fragment_container }.map { it.javaClass })
+            val fragments = controller.get().supportFragmentManager.fragments
+            assertEquals(listOf(type), fragments.filter { it.id == R.id.modal_fragment_container }.map { it.javaClass })
+        }
     }
 
     @Test

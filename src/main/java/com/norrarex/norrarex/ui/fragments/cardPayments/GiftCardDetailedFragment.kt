@@ -5,7 +5,7 @@ import com.norrarex.lib.io.model.yoyo.GiftCard
 import com.norrarex.norrarex.ui.activities.GooglePayResultInterface
 import com.norrarex.norrarex.ui.fragments.BaseFragment
 
-class GiftCardDetailedFragment(val giftCard: GiftCard, val title: String) : BaseFragment(), GooglePayResultInterface {
+class GiftCardDetailedFragment(val giftCard: GiftCard? = null, val title: String = "") : BaseFragment(), GooglePayResultInterface {
 
     override fun handleGooglePayData(data: Intent?) {}
 
