@@ -66,6 +66,9 @@ class AppNavigation @Inject constructor(
     override fun goToSignUpComplete(showFirstTimeDialog: Boolean, showTutorial: Boolean, showLinkCard: Boolean, shopOnlineUrl: String?) {
         context.startActivity(Intent(context, SignUpCompleteActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("show_first_time_dialog", showFirstTimeDialog)
+                .putExtra("show_tutorial", showTutorial)
+                .putExtra("show_link_card", showLinkCard)
                 .putExtra("phone_verification_shop_online_url", shopOnlineUrl))
     }
 

@@ -75,6 +75,7 @@ class VerificationCodeActivityTest {
         val started = awaitOnMainLooper { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
         assertEquals("com.norrarex.signuplogin.signup.ui.SignUpCompleteActivity", started.component!!.className)
+        assertEquals(listOf(true, true, true), listOf("show_first_time_dialog", "show_tutorial", "show_link_card").map { started.getBooleanExtra(it, false) })
         assertEquals(number, backend.state.verifiedPhones.values.single())
     }
 
